@@ -1,0 +1,77 @@
+package asset.jll.com.jllassetmanagement.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import asset.jll.com.jllassetmanagement.R;
+import asset.jll.com.jllassetmanagement.customview.CustomTextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Fills every view field of a ViewHolder from its row view. unbind clears them again.
+ */
+public class VMTAfterShiftEndTimeReportAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private VMTAfterShiftEndTimeReportAdapter.ViewHolder target;
+
+  public VMTAfterShiftEndTimeReportAdapter$ViewHolder_ViewBinding(VMTAfterShiftEndTimeReportAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Each lookup is required: it throws if the id is missing from source or the view is not of
+    // the given class. The quoted field name goes into that error message. The layout must
+    // therefore contain all twenty ids.
+    target.tvEmployeeName = Utils.findRequiredViewAsType(source, R.id.tvEmployeeName, "field 'tvEmployeeName'", CustomTextView.class);
+    target.llEmployeeName = Utils.findRequiredViewAsType(source, R.id.llEmployeeName, "field 'llEmployeeName'", LinearLayout.class);
+    target.tvEmployeeNumber = Utils.findRequiredViewAsType(source, R.id.tvEmployeeNumber, "field 'tvEmployeeNumber'", CustomTextView.class);
+    target.llEmployeeNumber = Utils.findRequiredViewAsType(source, R.id.llEmployeeNumber, "field 'llEmployeeNumber'", LinearLayout.class);
+    target.tvEligibilityDaily = Utils.findRequiredViewAsType(source, R.id.tvEligibilityDaily, "field 'tvEligibilityDaily'", CustomTextView.class);
+    target.llOTEligibleDaily = Utils.findRequiredViewAsType(source, R.id.llOTEligibleDaily, "field 'llOTEligibleDaily'", LinearLayout.class);
+    target.tvAcceptedHoursDaily = Utils.findRequiredViewAsType(source, R.id.tvAcceptedHoursDaily, "field 'tvAcceptedHoursDaily'", CustomTextView.class);
+    target.llOTAcceptedHoursDaily = Utils.findRequiredViewAsType(source, R.id.llOTAcceptedHoursDaily, "field 'llOTAcceptedHoursDaily'", LinearLayout.class);
+    target.tvEligibilityWeekly = Utils.findRequiredViewAsType(source, R.id.tvEligibilityWeekly, "field 'tvEligibilityWeekly'", CustomTextView.class);
+    target.llOTEligibleWeekly = Utils.findRequiredViewAsType(source, R.id.llOTEligibleWeekly, "field 'llOTEligibleWeekly'", LinearLayout.class);
+    target.tvAcceptedHoursWeekly = Utils.findRequiredViewAsType(source, R.id.tvAcceptedHoursWeekly, "field 'tvAcceptedHoursWeekly'", CustomTextView.class);
+    target.llOTAcceptedHourWeekly = Utils.findRequiredViewAsType(source, R.id.llOTAcceptedHourWeekly, "field 'llOTAcceptedHourWeekly'", LinearLayout.class);
+    target.tvEligibilityQuarterly = Utils.findRequiredViewAsType(source, R.id.tvEligibilityQuarterly, "field 'tvEligibilityQuarterly'", CustomTextView.class);
+    target.llOTEligibleQuarterly = Utils.findRequiredViewAsType(source, R.id.llOTEligibleQuarterly, "field 'llOTEligibleQuarterly'", LinearLayout.class);
+    target.tvAcceptedHoursQuarterly = Utils.findRequiredViewAsType(source, R.id.tvAcceptedHoursQuarterly, "field 'tvAcceptedHoursQuarterly'", CustomTextView.class);
+    target.llOTAcceptedHoursQuarterly = Utils.findRequiredViewAsType(source, R.id.llOTAcceptedHoursQuarterly, "field 'llOTAcceptedHoursQuarterly'", LinearLayout.class);
+    target.tvEligibilityYearly = Utils.findRequiredViewAsType(source, R.id.tvEligibilityYearly, "field 'tvEligibilityYearly'", CustomTextView.class);
+    target.llOTEligibleYearly = Utils.findRequiredViewAsType(source, R.id.llOTEligibleYearly, "field 'llOTEligibleYearly'", LinearLayout.class);
+    target.tvAcceptedHoursYearly = Utils.findRequiredViewAsType(source, R.id.tvAcceptedHoursYearly, "field 'tvAcceptedHoursYearly'", CustomTextView.class);
+    target.llOTAcceptedHoursYearly = Utils.findRequiredViewAsType(source, R.id.llOTAcceptedHoursYearly, "field 'llOTAcceptedHoursYearly'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    // The target is read into a local and the field is nulled before clearing. A second unbind
+    // then throws instead of passing silently.
+    VMTAfterShiftEndTimeReportAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling each field drops the holder's references to the row's views.
+    target.tvEmployeeName = null;
+    target.llEmployeeName = null;
+    target.tvEmployeeNumber = null;
+    target.llEmployeeNumber = null;
+    target.tvEligibilityDaily = null;
+    target.llOTEligibleDaily = null;
+    target.tvAcceptedHoursDaily = null;
+    target.llOTAcceptedHoursDaily = null;
+    target.tvEligibilityWeekly = null;
+    target.llOTEligibleWeekly = null;
+    target.tvAcceptedHoursWeekly = null;
+    target.llOTAcceptedHourWeekly = null;
+    target.tvEligibilityQuarterly = null;
+    target.llOTEligibleQuarterly = null;
+    target.tvAcceptedHoursQuarterly = null;
+    target.llOTAcceptedHoursQuarterly = null;
+    target.tvEligibilityYearly = null;
+    target.llOTEligibleYearly = null;
+    target.tvAcceptedHoursYearly = null;
+    target.llOTAcceptedHoursYearly = null;
+  }
+}

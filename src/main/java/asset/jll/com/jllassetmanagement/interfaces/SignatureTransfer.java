@@ -1,0 +1,12 @@
+package asset.jll.com.jllassetmanagement.interfaces;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+/**
+ * Delivers a signature either as a bitmap with its type and position, or as a Uri.
+ */
+public interface SignatureTransfer {
+    void sendBitmap(Bitmap bitmap,String type,int position);
+    void sendBitmap(Uri uri);
+}
