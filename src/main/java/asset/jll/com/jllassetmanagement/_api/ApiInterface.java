@@ -21,6 +21,7 @@ import asset.jll.com.jllassetmanagement.api_model.GrefCheckListResponse;
 import asset.jll.com.jllassetmanagement.api_model.JobCardApiResponse;
 import asset.jll.com.jllassetmanagement.api_model.LanguageApiResponse;
 import asset.jll.com.jllassetmanagement.api_model.LanguageLabelApiResponse;
+import asset.jll.com.jllassetmanagement.api_model.LoginApiResponse;
 import asset.jll.com.jllassetmanagement.api_model.OTPApiResponse;
 import asset.jll.com.jllassetmanagement.api_model.OfflineGrefCheckListResponse;
 import asset.jll.com.jllassetmanagement.api_model.PPMHistoryApiResponse;
@@ -52,6 +53,16 @@ import retrofit2.http.Url;
 
 public interface ApiInterface {
     //login
+    /**
+     * Multipart like CheckList/StatusUpdate, so the password travels in the body and not in the
+     * URL. The OneSignal id is the one UserAccount logout sends back.
+     */
+    @Multipart
+    @POST("UserAccount/Login")
+    Call<LoginApiResponse> login(@Part("Email") RequestBody email,
+                                 @Part("Password") RequestBody password,
+                                 @Part("OneSignalId") RequestBody oneSignalId);
+
     @GET("UserAccount/SendOTP")
     Call<OTPApiResponse> sendOTP(@Query("UserId") String userId,
                                  @Query("ClientId") String clientId
@@ -256,5 +267,21 @@ public interface ApiInterface {
 
     @POST("Audit/AuditComplete")
     Call<JsonElement>auditComplete(@Body CompleteAuditInputModel body);
+
+    // Checklist, Gref checklist and log sheet of a scanned space or asset (CommonFunction)
+    @GET("CheckList/GetCheckList")
+    Call<CheckListApiResponse> getCheckList(@Query("ClientId") String clientId,
+                                            @Query("UserId") String userId,
+                                            @Query("SpaceKey") String spaceKey);
+
+    @GET("CheckList/GetCheckList_gref")
+    Call<CheckListApiResponse> getGrefCheckList(@Query("ClientId") String clientId,
+                                                @Query("UserId") String userId,
+                                                @Query("SpaceKey") String spaceKey);
+
+    @GET("LogSheet/GetLogSheet")
+    Call<LogSheetApiResponse> getLogSheetList(@Query("ClientId") String clientId,
+                                              @Query("UserId") String userId,
+                                              @Query("AssetKey") String assetKey);
 
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import asset.jll.com.jllassetmanagement.R;
-import asset.jll.com.jllassetmanagement.screens.WorkedExAndroidActivity;
+import asset.jll.com.jllassetmanagement.screens.VMTFingerPrintAttendanceActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class SelectUser extends Activity {
         Button buttonOk = (Button) findViewById(R.id.buttonSelectOK);
         Button buttonCancel = (Button) findViewById(R.id.buttonSelectCancel);
         EditText editDbFolder = (EditText) findViewById(R.id.editDBFolder);
-        editDbFolder.setText(WorkedExAndroidActivity.m_DbDir);
+        editDbFolder.setText(VMTFingerPrintAttendanceActivity.m_DbDir);
         buttonCancel.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) 
@@ -57,7 +57,7 @@ public class SelectUser extends Activity {
             	finish();
             }
         });  
-        mTemplates = DbRecord.ReadRecords(WorkedExAndroidActivity.m_DbDir);
+        mTemplates = DbRecord.ReadRecords(VMTFingerPrintAttendanceActivity.m_DbDir);
 
         // With no records, OK is disabled and the method returns before OK gets a listener, so
         // only Cancel or Back leaves the screen.

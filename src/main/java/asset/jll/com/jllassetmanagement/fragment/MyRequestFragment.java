@@ -172,7 +172,7 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
                 dialog.dismiss();
             }
         });
-        String CountryCode = SessionManager.getInstance().getLanguage(getActivity());
+        String CountryCode = String.valueOf(SessionManager.getInstance().getLanguage(getActivity()));
         FilterApi api = ApiConfiguration.getInstance().getApiBuilder().create(FilterApi.class);
         api.Country(CountryCode).enqueue(new Callback<FilterApi.FilterResponse>() {
             @Override
@@ -472,7 +472,7 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
             if (mFacilityId != null && mCuid != null && mClientId != null) {
                 AVLoadingIndicatorDialog.show();
                 MyRequestApi api = ApiConfiguration.getInstance().getApiBuilder().create(MyRequestApi.class);
-                String CountryCode = SessionManager.getInstance().getLanguage(getActivity());
+                String CountryCode = String.valueOf(SessionManager.getInstance().getLanguage(getActivity()));
                 api.MyRequest(mClientId, mCuid, mFacilityId, "0", mFromDate, mToDate, CountryCode).enqueue(new Callback<MyRequestApi.MyRequestResponse>() {
                     @Override
                     public void onResponse(Call<MyRequestApi.MyRequestResponse> call, Response<MyRequestApi.MyRequestResponse> response) {

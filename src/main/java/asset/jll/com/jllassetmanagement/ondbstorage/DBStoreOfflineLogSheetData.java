@@ -230,6 +230,7 @@ public class DBStoreOfflineLogSheetData {
         transmitModule.setLogSheetParametersId(LogSheetParameterId);
         transmitModule.setLogSheetScheduleId(LogSheetScheduleId);
         transmitModule.setLogSheetValue(InputValue1);
+        transmitModule.setIsSkipped(InputValue2);
         // InputValue3 becomes the high range and InputValue4 the low range.
         transmitModule.setHighRange(InputValue3);
         transmitModule.setLowRange(InputValue4);

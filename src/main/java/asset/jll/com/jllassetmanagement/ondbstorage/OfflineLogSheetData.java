@@ -235,17 +235,17 @@ public class OfflineLogSheetData extends RealmObject
      * object nothing reaches the database until it is copied into a Realm.
      */
     @Override
-    public void realmSet$assetGroups(RealmList assetGroups) {
+    public void realmSet$assetGroups(RealmList<MAssetGroup> assetGroups) {
         this.assetGroups = assetGroups;
     }
 
     @Override
-    public void realmSet$assets(RealmList assets) {
+    public void realmSet$assets(RealmList<MAsset> assets) {
         this.assets = assets;
     }
 
     @Override
-    public void realmSet$frequecyDisables(RealmList frequecyDisables) {
+    public void realmSet$frequecyDisables(RealmList<MLogSheetFrequecyDisable> frequecyDisables) {
         this.frequecyDisables = frequecyDisables;
     }
 
@@ -255,42 +255,42 @@ public class OfflineLogSheetData extends RealmObject
     }
 
     @Override
-    public void realmSet$logSheetFrequencies(RealmList logSheetFrequencies) {
+    public void realmSet$logSheetFrequencies(RealmList<MLogSheetFrequency> logSheetFrequencies) {
         this.logSheetFrequencies = logSheetFrequencies;
     }
 
     @Override
-    public void realmSet$logSheetFrequencyHours(RealmList logSheetFrequencyHours) {
+    public void realmSet$logSheetFrequencyHours(RealmList<MLogSheetFrequencyHour> logSheetFrequencyHours) {
         this.logSheetFrequencyHours = logSheetFrequencyHours;
     }
 
     @Override
-    public void realmSet$logSheetMappings(RealmList logSheetMappings) {
+    public void realmSet$logSheetMappings(RealmList<MLogSheetMapping> logSheetMappings) {
         this.logSheetMappings = logSheetMappings;
     }
 
     @Override
-    public void realmSet$logSheetParameters(RealmList logSheetParameters) {
+    public void realmSet$logSheetParameters(RealmList<MLogSheetParameter> logSheetParameters) {
         this.logSheetParameters = logSheetParameters;
     }
 
     @Override
-    public void realmSet$logSheetScheduleTypes(RealmList logSheetScheduleTypes) {
+    public void realmSet$logSheetScheduleTypes(RealmList<MLogSheetScheduleType> logSheetScheduleTypes) {
         this.logSheetScheduleTypes = logSheetScheduleTypes;
     }
 
     @Override
-    public void realmSet$logSheetSetTimes(RealmList logSheetSetTimes) {
+    public void realmSet$logSheetSetTimes(RealmList<MLogSheetSetTime> logSheetSetTimes) {
         this.logSheetSetTimes = logSheetSetTimes;
     }
 
     @Override
-    public void realmSet$logSheets(RealmList logSheets) {
+    public void realmSet$logSheets(RealmList<MLogSheet> logSheets) {
         this.logSheets = logSheets;
     }
 
     @Override
-    public void realmSet$timeZones(RealmList timeZones) {
+    public void realmSet$timeZones(RealmList<MTimeZone> timeZones) {
         this.timeZones = timeZones;
     }
 }

@@ -1118,7 +1118,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                     // group.
                                     DBStoreOfflineLogSheetData.getInstance().updateStatus(assetId, logSheetId, scheduleId, frequency, response.body().getMessage(), randomString);
 
-                                    RealmResults<DBOfflineLogSheetModule> checkListData = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule();
+                                    List<DBOfflineLogSheetModule> checkListData = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule();
 
                                 }
 

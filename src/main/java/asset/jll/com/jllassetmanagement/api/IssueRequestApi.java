@@ -1,0 +1,75 @@
+package asset.jll.com.jllassetmanagement.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.Call;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+/**
+ * Raises a service request.
+ */
+public interface IssueRequestApi {
+
+    /**
+     * The image part is named by the caller ("IssueImage") and is left out when null.
+     */
+    @Multipart
+    @POST("ServiceRequest/IssueRequest")
+    Call<IssueRequestResponse> IssueRequest(@Part("SourceId") RequestBody sourceId,
+                                            @Part("RoleId") RequestBody roleId,
+                                            @Part("AssetId") RequestBody assetId,
+                                            @Part("Email") RequestBody email,
+                                            @Part("ClientId") RequestBody clientId,
+                                            @Part("FacilityId") RequestBody facilityId,
+                                            @Part("BuildingId") RequestBody buildingId,
+                                            @Part("FloorId") RequestBody floorId,
+                                            @Part("SpaceId") RequestBody spaceId,
+                                            @Part("ComplaintNatureId") RequestBody complaintNatureId,
+                                            @Part("ComplaintTypeId") RequestBody complaintTypeId,
+                                            @Part("IssueDescription") RequestBody issueDescription,
+                                            @Part MultipartBody.Part issueImage,
+                                            @Part("Cuid") RequestBody cuid,
+                                            @Part("CallTypeId") RequestBody callTypeId);
+
+    class IssueRequestResponse {
+
+        @SerializedName("httpCode")
+        @Expose
+        private String httpCode;
+        @SerializedName("message")
+        @Expose
+        private String message;
+        /**
+         * The service request number raised.
+         */
+        @SerializedName("details")
+        @Expose
+        private String details;
+        @SerializedName("serviceTypeIDBasedOnClient")
+        @Expose
+        private Integer serviceTypeIDBasedOnClient;
+
+        public String getHttpCode() {
+            return httpCode;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        public String getDetails() {
+            return details;
+        }
+
+        public Integer getServiceTypeIDBasedOnClient() {
+            return serviceTypeIDBasedOnClient;
+        }
+
+    }
+}

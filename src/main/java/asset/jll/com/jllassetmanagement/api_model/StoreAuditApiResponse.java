@@ -1,0 +1,19 @@
+package asset.jll.com.jllassetmanagement.api_model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of POST Audit/StoreAudit.
+ */
+public class StoreAuditApiResponse {
+
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+}

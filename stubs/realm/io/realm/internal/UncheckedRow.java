@@ -1,0 +1,8 @@
+package io.realm.internal;
+
+/**
+ * Stand-in for Realm's io.realm.internal.UncheckedRow (Realm's native core cannot load on a JVM).
+ * Only what the generated proxies name, so that they compile; the stand-in never runs them.
+ */
+public abstract class UncheckedRow implements Row {
+}
