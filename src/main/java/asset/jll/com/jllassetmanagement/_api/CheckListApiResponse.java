@@ -19,8 +19,6 @@ public class CheckListApiResponse {
 
     @SerializedName("httpCode")
     private String httpCode;
-    @SerializedName("status")
-    private String status;
     @SerializedName("message")
     private String message;
     @SerializedName("details")

@@ -18,8 +18,6 @@ public class LogSheetApiResponse {
 
     @SerializedName("httpCode")
     private String httpCode;
-    @SerializedName("status")
-    private String status;
     @SerializedName("message")
     private String message;
     @SerializedName("details")

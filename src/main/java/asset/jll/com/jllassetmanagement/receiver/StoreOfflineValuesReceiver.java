@@ -266,7 +266,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
 
         } else if (intent.getAction().equals("jll.com.helpdesk.sosoffline")) {
-            // Offline SOS data is not uploaded from here.
+            sosOffline(context);
         } else if (intent.getAction().equals("jll.com.helpdesk.punches")) {
             // Punches are uploaded 3 seconds after the broadcast. The rows are read at that time.
             new Handler().postDelayed(new Runnable() {
@@ -574,7 +574,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
     /**
      * Sends the stored SOS JSON string as the request body. Only an HTTP 2xx clears the stored
-     * personal details. On failure nothing is cleared.
+     * queue. On failure nothing is cleared.
      */
     private void sosOffline(final Context context) {
         String sosOffline = SessionManager.getInstance().getSOSOffline(context);
@@ -586,7 +586,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
             public void onResponse(Call<JSONObject> call, retrofit2.Response<JSONObject> response) {
 
                 if (response.isSuccessful()) {
-                    SessionManager.getInstance().setSosPersonalDetails(context, "");
+                    SessionManager.getInstance().storeSOSOffline(context, "");
                 }
 
             }
@@ -1018,6 +1018,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                     offlineCheckListModule.SessionMobKey = randomString;
                     offlineCheckListModule.ScanModeNameId = checkListSingleData.get(i).getScanModeNameId();
                     offlineCheckListModule.isApplicable = checkListSingleData.get(i).getIsApplicable();
+                    offlineCheckListModule.isSkipped = checkListSingleData.get(i).getIsSkipped();
 
                     offlineLogSheetModules.add(offlineCheckListModule);
                 }
@@ -1049,6 +1050,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                 offlineCheckListModule.SessionMobKey = randomString;
                 offlineCheckListModule.ScanModeNameId = checkListSingleData.get(i).getScanModeNameId();
                 offlineCheckListModule.isApplicable = checkListSingleData.get(i).getIsApplicable();
+                offlineCheckListModule.isSkipped = checkListSingleData.get(i).getIsSkipped();
 
                 offlineLogSheetModules.add(offlineCheckListModule);
             }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement._api.ApiInterface;
 import asset.jll.com.jllassetmanagement.api.EmailValidation;
+import asset.jll.com.jllassetmanagement.api.GetSOSDetailsApi;
 import asset.jll.com.jllassetmanagement.api.ResetPasswordApi;
 import asset.jll.com.jllassetmanagement.api_model.LoginApiResponse;
 import asset.jll.com.jllassetmanagement.api_model.OTPApiResponse;
@@ -30,6 +31,8 @@ import asset.jll.com.jllassetmanagement.utils.CommonFunction;
 import asset.jll.com.jllassetmanagement.utils.ConstantsKey;
 import asset.jll.com.jllassetmanagement.utils.SessionManager;
 import asset.jll.com.jllassetmanagement.utils.SharedValues;
+
+import com.google.gson.Gson;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -164,6 +167,20 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         SessionManager.getInstance().setAdmin(this, user.getRoleId());
         SessionManager.getInstance().setRoleName(this, user.getRoleName() == null ? "" : user.getRoleName());
         SessionManager.getInstance().setClientLogo(this, user.getClientLogo() == null ? "" : user.getClientLogo());
+
+        // QrCodeFragment reads the SOS personal details and contact list for role 7 at once, and
+        // the splash fetches them only at the next start: until then they are this user's own
+        // numbers and no contacts, not the previous user's.
+        Gson gson = new Gson();
+        GetSOSDetailsApi.UserPersonalDetails personalDetails = new GetSOSDetailsApi.UserPersonalDetails();
+        personalDetails.setMobilePhone(user.getMobilePhone() == null ? "" : user.getMobilePhone());
+        personalDetails.setHomePhone(user.getHomePhone() == null ? "" : user.getHomePhone());
+        SessionManager.getInstance().setSosPersonalDetails(this, gson.toJson(personalDetails));
+        SessionManager.getInstance().setSosMobile(this, "[]");
+        SessionManager.getInstance().setSosEmail(this, "[]");
+        SessionManager.getInstance().setSosCenterMobile(this, "[]");
+        SessionManager.getInstance().setSosCenterEmail(this, "[]");
+        SessionManager.getInstance().setOfflineSOSMessageCenter(this, "");
     }
 
     /**

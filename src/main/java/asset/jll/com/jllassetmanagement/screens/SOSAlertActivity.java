@@ -199,13 +199,13 @@ public class SOSAlertActivity extends AppCompatActivity {
             try {
                 SmsManager.getDefault().sendTextMessage(messageCenter.getsOSMessageCenterOfflineNo(), null,
                         keyword == null || keyword.isEmpty() ? message : keyword + " " + message, null, null);
-                showStatus("No connection: SOS saved and sent by SMS");
+                showStatus("SOS not sent online: saved and sent by SMS");
                 return;
             } catch (SecurityException e) {
                 e.printStackTrace();
             }
         }
-        showStatus("No connection: SOS saved, it will be sent when online");
+        showStatus("SOS not sent online: saved, it goes with the next SOS sent online");
     }
 
     private void showStatus(String status) {

@@ -1,5 +1,8 @@
 package asset.jll.com.jllassetmanagement.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
@@ -49,6 +52,9 @@ public class ApiConfiguration {
         mRetrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(getRequestHeader())
+                // Callbacks run on the main thread as on a device, also where Retrofit does not
+                // detect Android (a JVM host such as Robolectric).
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

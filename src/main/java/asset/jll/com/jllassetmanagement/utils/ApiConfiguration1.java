@@ -1,5 +1,8 @@
 package asset.jll.com.jllassetmanagement.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -9,8 +12,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Retrofit holder for the visitor-management calls (VMS location setup, visitor passes), built like ApiConfiguration: a fresh Retrofit and OkHttpClient are
- * built from baseUrl on every getInstance() call, so a new baseUrl applies to the next call.
+ * Retrofit holder for the visitor-management calls (VMS location setup, visitor passes), built
+ * like ApiConfiguration: a fresh Retrofit and OkHttpClient are built from baseUrl on every
+ * getInstance() call, so a new baseUrl applies to the next call; callbacks run on the main thread.
  */
 public class ApiConfiguration1 {
     /**
@@ -41,6 +45,7 @@ public class ApiConfiguration1 {
         mRetrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

@@ -15,7 +15,6 @@ import asset.jll.com.jllassetmanagement._api.CheckListApiResponse;
 import asset.jll.com.jllassetmanagement._api.LogSheetApiResponse;
 import asset.jll.com.jllassetmanagement.api.ChatCommentsApi;
 import asset.jll.com.jllassetmanagement.api.ServiceRequestApi;
-import asset.jll.com.jllassetmanagement.model.CheckListSchedule;
 import asset.jll.com.jllassetmanagement.model.ChatResult;
 import asset.jll.com.jllassetmanagement.model.LocationDetail;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBAddIssueList;

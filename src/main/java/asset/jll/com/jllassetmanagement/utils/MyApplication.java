@@ -2,6 +2,12 @@ package asset.jll.com.jllassetmanagement.utils;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+import asset.jll.com.jllassetmanagement.receiver.NetworkChangeReceiver;
+import asset.jll.com.jllassetmanagement.receiver.PowerConnectionReceiver;
 
 import com.onesignal.OneSignal;
 
@@ -30,6 +36,14 @@ public class MyApplication extends Application {
         setAppRealm(this);
         // Push notifications. getDeviceState(), read by SplashActivity, is null until this ran.
         OneSignal.initWithContext(this);
+        // Since Android 7/8 these system broadcasts reach only receivers registered at run time:
+        // connectivity changes start the offline sync, power and battery events the kiosk's
+        // low-battery alert.
+        registerReceiver(new NetworkChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        IntentFilter powerFilter = new IntentFilter(Intent.ACTION_POWER_CONNECTED);
+        powerFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        powerFilter.addAction(Intent.ACTION_BATTERY_LOW);
+        registerReceiver(new PowerConnectionReceiver(), powerFilter);
     }
 
     /**
