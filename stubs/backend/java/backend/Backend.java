@@ -32,11 +32,10 @@ public final class Backend {
 
     private final Map<String, Handler> routes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private final Store store = new Store();
-    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final AtomicInteger answered = new AtomicInteger();
     private HttpServer server;
     private String url;
-    private boolean log = Boolean.getBoolean("backend.log");
 
     private Backend() {
         UserAccount.register(this);
@@ -98,24 +97,26 @@ public final class Backend {
         int status = 200;
         JsonObject body;
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
-        try {
-            Request request = new Request(exchange);
-            Handler handler = routes.get(exchange.getRequestMethod() + " " + path);
-            if (handler == null) {
-                status = 404;
-                body = Reply.of("404", "No endpoint " + exchange.getRequestMethod() + " " + path, null);
-            } else {
-                synchronized (store) {
+        byte[] bytes;
+        // One request at a time; a reply is written out before the next request can change its rows.
+        synchronized (store) {
+            try {
+                Request request = new Request(exchange);
+                Handler handler = routes.get(exchange.getRequestMethod() + " " + path);
+                if (handler == null) {
+                    status = 404;
+                    body = Reply.of("404", "No endpoint " + exchange.getRequestMethod() + " " + path, null);
+                } else {
                     body = handler.handle(request, store);
                 }
+            } catch (Exception e) {
+                e.printStackTrace();
+                status = 500;
+                body = Reply.of("500", String.valueOf(e), null);
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-            status = 500;
-            body = Reply.of("500", String.valueOf(e), null);
+            bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         }
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        if (log || Boolean.getBoolean("backend.log")) {
+        if (Boolean.getBoolean("backend.log")) {
             System.out.println("[backend] " + exchange.getRequestMethod() + " " + exchange.getRequestURI()
                     + " -> " + status + " " + (body.has("httpCode") ? body.get("httpCode") : ""));
         }
