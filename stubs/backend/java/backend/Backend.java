@@ -41,6 +41,39 @@ public final class Backend {
         UserAccount.register(this);
         LoadData.register(this);
         Soscontrol.register(this);
+        InquestObservation.register(this);
+        PointerQuestion.register(this);
+        VmtReport.register(this);
+        Visitor.register(this);
+        VmsVisitor.register(this);
+        AssetTraker.register(this);
+        NfcTag.register(this);
+        VmsSetup.register(this);
+        Audit.register(this);
+        CheckListOffLine.register(this);
+        LogSheetOffLine.register(this);
+        VmtLoadData.register(this);
+        VmtAttendance.register(this);
+        ServiceRequest.register(this);
+        Resolver.register(this);
+        InventoryLoadData.register(this);
+        ClientPO.register(this);
+        GRNApproval.register(this);
+        ItemRequestApproval.register(this);
+        ItemHandOver.register(this);
+        ItemRequest.register(this);
+        StockAudit.register(this);
+        CheckList.register(this);
+        CheckListCompleteData.register(this);
+        LogSheetCompleteData.register(this);
+        LogSheet.register(this);
+        PPMSchedule.register(this);
+        PPMCheckList.register(this);
+        PPMJobcardCompletion.register(this);
+        PPMServiceRating.register(this);
+        PPMDashboard.register(this);
+        CorrectiveMaintenance.register(this);
+        CheckListAsset.register(this);
     }
 
     void get(String path, Handler handler) {
@@ -98,12 +131,18 @@ public final class Backend {
         JsonObject body;
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         byte[] bytes;
+        byte[] file = null;
         // One request at a time; a reply is written out before the next request can change its rows.
         synchronized (store) {
             try {
                 Request request = new Request(exchange);
                 Handler handler = routes.get(exchange.getRequestMethod() + " " + path);
-                if (handler == null) {
+                JsonObject stored = store.first("files", "path", path);
+                if (handler == null && "GET".equals(exchange.getRequestMethod()) && stored != null && stored.has("base64")) {
+                    // An uploaded file kept with its bytes (e.g. a worker's fingerprint archive) is served as it is.
+                    file = java.util.Base64.getDecoder().decode(Store.text(stored, "base64"));
+                    body = Reply.ok(path, null);
+                } else if (handler == null) {
                     status = 404;
                     body = Reply.of("404", "No endpoint " + exchange.getRequestMethod() + " " + path, null);
                 } else {
@@ -114,13 +153,13 @@ public final class Backend {
                 status = 500;
                 body = Reply.of("500", String.valueOf(e), null);
             }
-            bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+            bytes = file != null ? file : gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         }
         if (Boolean.getBoolean("backend.log")) {
             System.out.println("[backend] " + exchange.getRequestMethod() + " " + exchange.getRequestURI()
                     + " -> " + status + " " + (body.has("httpCode") ? body.get("httpCode") : ""));
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -5,6 +5,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 final class Soscontrol {
@@ -14,6 +15,7 @@ final class Soscontrol {
 
     static void register(Backend b) {
         b.get("Soscontrol/GetSosDetails", Soscontrol::getSosDetails);
+        b.post("Soscontrol/StoreSosOffline", Soscontrol::storeSos);
     }
 
     /** The command centre of the client's country, the user's own contacts and phone numbers. */
@@ -45,5 +47,29 @@ final class Soscontrol {
         JsonArray rows = new JsonArray();
         s.where(table, fieldsAndValues).forEach(rows::add);
         return rows;
+    }
+
+    /**
+     * SOS alerts (SOSAlertActivity and the offline queue): a JSON array of SOSEmergencyModel. Each
+     * needs its user, session key and time; an alert already stored under its session key is not
+     * stored twice, so a queue sent again does no harm.
+     */
+    static JsonObject storeSos(Request r, Store s) {
+        if (r.json() == null || !r.json().isJsonArray() || r.json().getAsJsonArray().size() == 0) {
+            return Reply.refused("A list of SOS alerts is required");
+        }
+        for (JsonElement e : r.json().getAsJsonArray()) {
+            JsonObject alert = e.getAsJsonObject();
+            if (Store.text(alert, "SOSSessionKey").isEmpty() || Store.text(alert, "IncidentDateTime").isEmpty()
+                    || s.first("users", "userId", Store.text(alert, "UserId"), "clientId", Store.text(alert, "ClientId")) == null) {
+                return Reply.refused("Each alert needs a known user, SOSSessionKey and IncidentDateTime");
+            }
+        }
+        for (JsonElement e : r.json().getAsJsonArray()) {
+            if (s.first("sosAlerts", "SOSSessionKey", Store.text(e.getAsJsonObject(), "SOSSessionKey")) == null) {
+                s.insert("sosAlerts", null, e.getAsJsonObject());
+            }
+        }
+        return Reply.ok("SOS alert received", null);
     }
 }

@@ -29,6 +29,8 @@ final class UserAccount {
         b.get("UserAccount/ReSendOTP", (r, s) -> sendOtp(r, s, "A new one-time password has been sent to your e-mail"));
         b.get("UserAccount/ValidateOTP", UserAccount::validateOtp);
         b.post("UserAccount/ResetPassword", UserAccount::resetPassword);
+        b.post("UserAccount/SignUp", UserAccount::signUp);
+        b.post("UserAccount/ProfileUpdate", UserAccount::profileUpdate);
     }
 
     /** The user's home modules, in the order the user record lists them. */
@@ -199,5 +201,99 @@ final class UserAccount {
         }
         user.addProperty("password", r.param("NewPassword"));
         return Reply.ok("Password changed successfully", null);
+    }
+
+    /** The floor, its building and the building's facility, when they chain up to the client; else null. */
+    private static JsonObject place(Store s, String clientId, String facilityId, String buildingId, String floorId) {
+        JsonObject facility = s.first("facilities", "facilityId", facilityId, "clientId", clientId);
+        JsonObject building = s.first("buildings", "buildingId", buildingId, "facilityId", facilityId);
+        JsonObject floor = s.first("floors", "floorId", floorId, "buildingId", buildingId);
+        return facility == null || building == null ? null : floor;
+    }
+
+    /**
+     * A new employee (role 7) of the client the e-mail's domain belongs to, at the picked place.
+     * The profile counts as not yet updated, so the first log-in asks for it; the confirmation
+     * mail goes to the outbox.
+     */
+    static JsonObject signUp(Request r, Store s) {
+        JsonObject missing = Reply.missing(r.missing("ClientId", "FirstName", "MobileNumber", "Email", "Password",
+                "CountryId", "FacilityId", "BuildingId", "FloorId", "WorkStationNo", "EmpNo"));
+        if (missing != null) {
+            return missing;
+        }
+        String email = r.param("Email").trim();
+        JsonObject client = s.first("clients", "clientId", r.param("ClientId"));
+        if (client == null || !email.toLowerCase().endsWith("@" + Store.text(client, "mailDomain").toLowerCase())) {
+            return Reply.refused("This e-mail does not belong to the client");
+        }
+        if (s.first("users", "email", email) != null) {
+            return Reply.refused("A user with this e-mail already exists");
+        }
+        if (place(s, r.param("ClientId"), r.param("FacilityId"), r.param("BuildingId"), r.param("FloorId")) == null
+                || s.first("facilities", "facilityId", r.param("FacilityId"), "countryId", r.param("CountryId")) == null) {
+            return Reply.refused("Unknown facility, building or floor");
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("email", email);
+        user.addProperty("password", r.param("Password"));
+        user.addProperty("roleId", "7");
+        user.add("clientId", client.get("clientId"));
+        user.addProperty("facilityId", Long.parseLong(r.param("FacilityId")));
+        user.addProperty("buildingId", Long.parseLong(r.param("BuildingId")));
+        user.addProperty("floorId", Long.parseLong(r.param("FloorId")));
+        user.addProperty("firstname", r.param("FirstName"));
+        user.addProperty("lastname", "");
+        user.addProperty("mobilePhone", r.param("MobileNumber"));
+        user.addProperty("homePhone", "");
+        user.addProperty("address1", "");
+        user.addProperty("address2", "");
+        user.addProperty("zipCode", "");
+        user.addProperty("workstationNo", r.param("WorkStationNo"));
+        user.addProperty("employeeNo", r.param("EmpNo"));
+        user.addProperty("userTypeId", "1");
+        user.addProperty("userType", "Employee");
+        user.addProperty("callTypeId", "1");
+        user.addProperty("photo", "");
+        user.addProperty("userUpdated", false);
+        JsonArray modules = new JsonArray();
+        modules.add("7");
+        user.add("modules", modules);
+        s.insert("users", "userId", user);
+        String text = "Welcome " + r.param("FirstName") + ", your account has been created. Sign in with " + email + ".";
+        JsonObject mail = new JsonObject();
+        mail.addProperty("to", email);
+        mail.addProperty("text", text);
+        s.insert("outbox", null, mail);
+        System.out.println("[backend] mail to " + email + ": " + text);
+        JsonObject reply = Reply.ok("Registered successfully", null);
+        reply.addProperty("activationEmail", true);
+        reply.addProperty("activationEmailMessage", "A confirmation e-mail has been sent to " + email);
+        return reply;
+    }
+
+    /** The user's place and contact details; the profile then counts as updated. */
+    static JsonObject profileUpdate(Request r, Store s) {
+        JsonObject missing = Reply.missing(r.missing("UserId", "ClientId", "FacilityId", "BuildingId", "FloorId",
+                "WorkstationNo", "FirstName"));
+        if (missing != null) {
+            return missing;
+        }
+        JsonObject user = s.first("users", "userId", r.param("UserId"), "clientId", r.param("ClientId"));
+        if (user == null) {
+            return Reply.refused("Unknown user for this client");
+        }
+        if (place(s, r.param("ClientId"), r.param("FacilityId"), r.param("BuildingId"), r.param("FloorId")) == null) {
+            return Reply.refused("Unknown facility, building or floor");
+        }
+        user.addProperty("facilityId", Long.parseLong(r.param("FacilityId")));
+        user.addProperty("buildingId", Long.parseLong(r.param("BuildingId")));
+        user.addProperty("floorId", Long.parseLong(r.param("FloorId")));
+        user.addProperty("workstationNo", r.param("WorkstationNo"));
+        user.addProperty("firstname", r.param("FirstName"));
+        user.addProperty("lastname", r.param("LastName") == null ? "" : r.param("LastName"));
+        user.addProperty("mobilePhone", r.param("MobilePhone") == null ? "" : r.param("MobilePhone"));
+        user.addProperty("userUpdated", true);
+        return Reply.ok("Profile updated successfully", null);
     }
 }

@@ -31,6 +31,8 @@ import asset.jll.com.jllassetmanagement.utils.Constants;
 
 import backend.Backend;
 
+import com.squareup.picasso.PicassoProvider;
+
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -66,6 +68,13 @@ public class AppLauncher {
         Constants.moduleImageBaseUrl = url + "Assetmgmt/moduleicon/";
         Constants.issueImageBaseUrl = url + "Assetmgmt/issueimg/";
         Constants.issueNatureImageBaseUrl = url + "Assetmgmt/issuenatureimg/";
+        Constants.clientLogoBaseUrl = url + "assetmgmt/client/";
+        Constants.pointerWelcomeImageBaseUrl = url + "Assetmgmt/ImageUploads/PointerFeedBack/PointerWelcomeTemplate/";
+        Constants.pointerEmojiImageBaseUrl = url + "Assetmgmt/ImageUploads/PointerFeedBack/emoji/";
+        Constants.pointerReasonImageBaseUrl = url + "Assetmgmt/ImageUploads/PointerFeedBack/QuestionFeedbackReason/";
+        Constants.vmtFingerPrintFileBaseUrl = url + "Assetmgmt/vmt/UserDb/";
+        // Robolectric does not create the manifest's content providers; Picasso reads its context from this one.
+        Robolectric.setupContentProvider(PicassoProvider.class, "asset.jll.com.jllassetmanagement.com.squareup.picasso");
         String email = System.getProperty("email", "");
         String password = System.getProperty("password", "");
 

@@ -19,6 +19,8 @@ import asset.jll.com.jllassetmanagement.utils.Constants;
 import backend.Backend;
 import backend.Store;
 
+import com.squareup.picasso.PicassoProvider;
+
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -55,6 +57,13 @@ public abstract class AppTestBase {
         Constants.moduleImageBaseUrl = url + "Assetmgmt/moduleicon/";
         Constants.issueImageBaseUrl = url + "Assetmgmt/issueimg/";
         Constants.issueNatureImageBaseUrl = url + "Assetmgmt/issuenatureimg/";
+        Constants.clientLogoBaseUrl = url + "assetmgmt/client/";
+        Constants.pointerWelcomeImageBaseUrl = url + "Assetmgmt/ImageUploads/PointerFeedBack/PointerWelcomeTemplate/";
+        Constants.pointerEmojiImageBaseUrl = url + "Assetmgmt/ImageUploads/PointerFeedBack/emoji/";
+        Constants.pointerReasonImageBaseUrl = url + "Assetmgmt/ImageUploads/PointerFeedBack/QuestionFeedbackReason/";
+        Constants.vmtFingerPrintFileBaseUrl = url + "Assetmgmt/vmt/UserDb/";
+        // Robolectric does not create the manifest's content providers; Picasso reads its context from this one.
+        Robolectric.setupContentProvider(PicassoProvider.class, "asset.jll.com.jllassetmanagement.com.squareup.picasso");
     }
 
     /** The launcher's path: SplashActivity, its permission request allowed, up to the login screen. */

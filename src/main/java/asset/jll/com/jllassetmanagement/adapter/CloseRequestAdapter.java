@@ -25,6 +25,7 @@ import asset.jll.com.jllassetmanagement.api.GetBDCompletionApi;
 import asset.jll.com.jllassetmanagement.api.GetBreakDownListRequestDisplayApi;
 import asset.jll.com.jllassetmanagement.customview.CustomTextView;
 import asset.jll.com.jllassetmanagement.ondbstorage.LoginDetails;
+import asset.jll.com.jllassetmanagement.screens.BreakDownHistoryActivity;
 import asset.jll.com.jllassetmanagement.screens.BreakdownAcknowledgeActivity;
 import asset.jll.com.jllassetmanagement.screens.BreakdownCompletion;
 
@@ -95,12 +96,11 @@ public class CloseRequestAdapter extends RecyclerView.Adapter<CloseRequestAdapte
                     List<String> breakdownCategoryList = new ArrayList<>();
                     // The action set depends on whether myKey equals this marker string, which is
                     // given to the constructor as checkEqual.
-                    if (myKey.equals("!@#$%")) {
+                    if ("!@#$%".equals(myKey)) {
                         breakdownCategoryList.add("Breakdown Closure");
                         breakdownCategoryList.add("BreakDown Acknowledge");
                     } else {
-                        // The tap handler below acts only in marker mode, so tapping these three
-                        // labels does nothing.
+                        // Outside marker mode the tap handler below acts on History only.
                         breakdownCategoryList.add("History");
                         breakdownCategoryList.add("Completion");
                         breakdownCategoryList.add("Acknowledge");
@@ -132,7 +132,7 @@ public class CloseRequestAdapter extends RecyclerView.Adapter<CloseRequestAdapte
                                 // 0 allow closure, and 1 and 0 allow acknowledgement. Every other
                                 // pair only shows a message. The pair 0 and 1 shows nothing at
                                 // all.
-                                if (myKey.equals("!@#$%")) {
+                                if ("!@#$%".equals(myKey)) {
                                     // The action is picked by its label text, so these strings
                                     // must match the labels added above exactly.
                                     if (customTextView.getText().toString().equals("Breakdown Closure")) {
@@ -153,6 +153,8 @@ public class CloseRequestAdapter extends RecyclerView.Adapter<CloseRequestAdapte
                                             getBreakdownAcknowledge(data);
                                         }
                                     }
+                                } else if (customTextView.getText().toString().equals("History")) {
+                                    showHistory(data);
                                 }
                             }
                         });
@@ -165,6 +167,21 @@ public class CloseRequestAdapter extends RecyclerView.Adapter<CloseRequestAdapte
 
     }
 
+
+    /**
+     * The asset's reading history: BreakDownHistoryActivity reads the asset's location row of the
+     * list reply.
+     */
+    private void showHistory(GetBreakDownListRequestDisplayApi.BreakDownRequestList data) {
+        for (GetBreakDownListRequestDisplayApi.LocationDetail location : locationDetails) {
+            if (location.getAssetId().equals(data.getAssetId())) {
+                Intent intent = new Intent(mactivity, BreakDownHistoryActivity.class);
+                intent.putExtra("locationDetails", new Gson().toJson(location));
+                mactivity.startActivity(intent);
+                return;
+            }
+        }
+    }
 
     @Override
     public int getItemCount() {

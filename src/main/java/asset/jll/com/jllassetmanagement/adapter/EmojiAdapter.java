@@ -24,6 +24,7 @@ import asset.jll.com.jllassetmanagement.model.StorePointerFeedBackQuestionsModel
 import asset.jll.com.jllassetmanagement.screens.Feedbackemoji;
 import asset.jll.com.jllassetmanagement.screens.Reason;
 import asset.jll.com.jllassetmanagement.screens.UserDetail;
+import asset.jll.com.jllassetmanagement.utils.Constants;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -70,7 +71,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // The image is fetched by appending the emoji's image name to a fixed base URL.
-        Picasso.get().load("https://assets.example/Assetmgmt/ImageUploads/PointerFeedBack/emoji/" + emoji.get(position).getPointerEmojiImageName()).into(holder.imageView_emoji);
+        Picasso.get().load(Constants.pointerEmojiImageBaseUrl + emoji.get(position).getPointerEmojiImageName()).into(holder.imageView_emoji);
 
         // Highlighted only when the shared answer list holds this exact question and response
         // pair. The transparent branch clears the highlight left on a recycled holder.

@@ -16,6 +16,7 @@ import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.api.PointerQuestionsApi;
 import asset.jll.com.jllassetmanagement.model.StorePointerFeedBackQuestionsModel;
 import asset.jll.com.jllassetmanagement.screens.Feedbackemoji;
+import asset.jll.com.jllassetmanagement.utils.Constants;
 
 import com.squareup.picasso.Picasso;
 
@@ -50,7 +51,7 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.MyViewHold
         // The image name must be non-null. An empty name shows the local placeholder instead of a
         // server image.
         if (!reason.get(position).getPointerQuestionReasonImage().isEmpty()) {
-        Picasso.get().load("https://api.feedbackhost.example/Assetmgmt/ImageUploads/PointerFeedBack/QuestionFeedbackReason/"+ reason.get(position).getPointerQuestionReasonImage()).into(holder.ivReason);
+        Picasso.get().load(Constants.pointerReasonImageBaseUrl + reason.get(position).getPointerQuestionReasonImage()).into(holder.ivReason);
         } else {
             Picasso.get().load(R.drawable.no_img).into(holder.ivReason);
         }

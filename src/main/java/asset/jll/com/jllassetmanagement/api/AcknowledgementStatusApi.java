@@ -48,16 +48,20 @@ public interface AcknowledgementStatusApi {
 
     }
 
+    /**
+     * statusId is text: AcknowledgementStatusActivity tags each radio button with it and reads the
+     * tag back as a String.
+     */
     class Detail {
 
         @SerializedName("statusId")
         @Expose
-        private Integer statusId;
+        private String statusId;
         @SerializedName("statusName")
         @Expose
         private String statusName;
 
-        public Integer getStatusId() {
+        public String getStatusId() {
             return statusId;
         }
 

@@ -43,9 +43,17 @@ public interface GetAssetAuditVerificationApi {
 
     class AssetCondition {
 
+        @SerializedName("assetStatusId")
+        @Expose
+        private Integer assetStatusId;
+
         @SerializedName("assetStatusName")
         @Expose
         private String assetStatusName;
+
+        public Integer getAssetStatusId() {
+            return assetStatusId;
+        }
 
         public String getAssetStatusName() {
             return assetStatusName;

@@ -296,8 +296,8 @@ public class ExternalNewLocationFragment extends Fragment implements View.OnClic
         // seletedTransfer is set only by choosing an item in the reason dialog.
         storeAssetTransferInput.setReasonforTransferId(seletedTransfer.getAssetReasonforTransferId());
         storeAssetTransferInput.setRemarks(etRemarks.getText().toString());
-        // The facility id sent comes from the stored login details.
-        storeAssetTransferInput.setFacilityId(Integer.parseInt(loginDetails.getFacilityId()));
+        // The facility the asset is sent to, as picked on this page.
+        storeAssetTransferInput.setFacilityId(selectedFacility);
         storeAssetTransferInput.setBuildingId(0);
         storeAssetTransferInput.setFloorId(0);
         storeAssetTransferInput.setSpaceId(0);

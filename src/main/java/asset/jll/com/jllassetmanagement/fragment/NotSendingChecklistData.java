@@ -14,11 +14,13 @@ import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.adapter.NotSendingCheckListAdapter;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBOfflineCheckListModule;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBStoreOfflineCheckListData;
+import asset.jll.com.jllassetmanagement.utils.Constants;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,12 +49,13 @@ public class NotSendingChecklistData extends DialogFragment {
             public void onClick(View view) {
                 // The store is queried again at click time, so rows added since the list was shown
                 // are deleted too. An empty result just dismisses.
-                List<DBOfflineCheckListModule> dbOfflineLogSheetModuleList = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListDataWithError();
+                List<DBOfflineCheckListModule> dbOfflineLogSheetModuleList = new ArrayList<>(DBStoreOfflineCheckListData.getInstance().getOfflineCheckListDataWithError());
                 for (int i = 0; i < dbOfflineLogSheetModuleList.size(); i++) {
                     DBStoreOfflineCheckListData.getInstance().delete(dbOfflineLogSheetModuleList.get(i));
                 }
                 // The adapter is not updated after the deletes; closing the dialog stands in for a
                 // refresh.
+                Constants.MainAct.refresh();
                 getDialog().dismiss();
             }
         });

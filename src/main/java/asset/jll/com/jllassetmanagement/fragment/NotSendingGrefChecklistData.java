@@ -14,11 +14,13 @@ import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.adapter.NotSendingGrefCheckListAdapter;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBOfflineGrefCheckListModule;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBStoreOfflineGrefCheckListData;
+import asset.jll.com.jllassetmanagement.utils.Constants;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,10 +48,11 @@ public class NotSendingGrefChecklistData extends DialogFragment {
             public void onClick(View view) {
                 // The store is queried again on click, not reused from the adapter, so newer rows
                 // are removed too. An empty list only dismisses.
-                List<DBOfflineGrefCheckListModule> dbOfflineLogSheetModuleList = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListDataWithError();
+                List<DBOfflineGrefCheckListModule> dbOfflineLogSheetModuleList = new ArrayList<>(DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListDataWithError());
                 for (int i = 0; i < dbOfflineLogSheetModuleList.size(); i++) {
                     DBStoreOfflineGrefCheckListData.getInstance().delete(dbOfflineLogSheetModuleList.get(i));
                 }
+                Constants.MainAct.refresh();
                 getDialog().dismiss();
             }
         });

@@ -14,11 +14,13 @@ import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.adapter.NotSendingLogSheetAdapter;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBOfflineLogSheetModule;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBStoreOfflineLogSheetData;
+import asset.jll.com.jllassetmanagement.utils.Constants;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,10 +49,11 @@ public class NotSendingLogSheet extends DialogFragment {
             public void onClick(View view) {
                 // The store is queried again on click, so the deletes cover the current rows, not
                 // just those shown. An empty list only dismisses.
-                List<DBOfflineLogSheetModule> dbOfflineLogSheetModuleList = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModuleDeletes();
+                List<DBOfflineLogSheetModule> dbOfflineLogSheetModuleList = new ArrayList<>(DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModuleDeletes());
                 for (int i = 0; i < dbOfflineLogSheetModuleList.size(); i++) {
                     DBStoreOfflineLogSheetData.getInstance().delete(dbOfflineLogSheetModuleList.get(i));
                 }
+                Constants.MainAct.refresh();
                 getDialog().dismiss();
             }
         });

@@ -609,7 +609,7 @@ public class QrCodeFragment extends Fragment {
         btnNFC.setText("Please tap on the NFC card");
 
         if (!SessionManager.getInstance().getClientLogo(getActivity()).isEmpty()) {
-            String imageUrl = "https://logos.example/assetmgmt/client/" + SessionManager.getInstance().getClientLogo(getActivity());
+            String imageUrl = Constants.clientLogoBaseUrl + SessionManager.getInstance().getClientLogo(getActivity());
             Picasso.get()
                     .load(imageUrl)
                     .into(ivClientLogo);
@@ -628,7 +628,7 @@ public class QrCodeFragment extends Fragment {
         // NFC-only clients, whatever the admin value.
         if (!SessionManager.getInstance().getClientLogo(getActivity()).isEmpty()) {
             if (SessionManager.getInstance().getAdmin(getActivity()).equalsIgnoreCase("7") || SessionManager.getInstance().getAdmin(getActivity()).equalsIgnoreCase("11")){
-                String imageUrl = "https://logos.example/assetmgmt/client/" + SessionManager.getInstance().getClientLogo(getActivity());
+                String imageUrl = Constants.clientLogoBaseUrl + SessionManager.getInstance().getClientLogo(getActivity());
                 Picasso.get()
                         .load(imageUrl)
                         .into(ivClientLogo);

@@ -70,11 +70,10 @@ public class DBOfflineSpaceCategory {
     public String getSpaceCategoryName(int spaceCategoryId) {
         Realm realm = MyApplication.getAppRealm();
         realm.beginTransaction();
-        // The id must exist in the table, because findFirst returns null for an unknown id and the
-        // name is read from that result.
+        // null when the category has not been downloaded (offline data) or is unknown.
         OfflineSpaceCategory linen = realm.where(OfflineSpaceCategory.class).equalTo("spaceCategoryId", spaceCategoryId).findFirst();
         realm.commitTransaction();
-        return linen.getSpaceCategoryName();
+        return linen == null ? null : linen.getSpaceCategoryName();
     }
 
 }

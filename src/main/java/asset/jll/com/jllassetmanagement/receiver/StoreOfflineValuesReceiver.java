@@ -224,6 +224,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                     // SessionMobKey, because uploadData passes it unchanged into each recursive
                     // call.
                     uploadData(dbOfflineCheckListModules.size(), randomString, context);
+                    uploadCheckListUser();
 
                 }
             }, 6000);
@@ -259,6 +260,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
                         uploadFailedLogSheer(context, randomString);
                     }
+                    uploadLogSheetUser();
 
 
                 }
@@ -395,11 +397,10 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                                     // refresh.
                                                     CheckListAdapter.hourlyLists.clear();
 
-                                                    // As in uploadData, a null Constants.MainAct throws
-                                                    // into the empty catch. The deleted group stays
-                                                    // deleted, but the call that sends the next group is
-                                                    // skipped.
-                                                    Constants.MainAct.refresh();
+                                                    // MainActivity may not be open; the next group goes
+                                                    // either way.
+                                                    if (Constants.MainAct != null)
+                                                        Constants.MainAct.refresh();
 
                                                     List<DBOfflineGrefCheckListModule> dbOfflineCheckListModules = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1();
 
@@ -415,9 +416,9 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                                         checkListData.getCheckListId(), scheduleIDData.getCheckListScheduleId(), Integer.parseInt(frequencyData.getCheckListFrequencyId()),
                                                         randomString, storeCheckListResponse.getMessage());
 
-                                                List<DBOfflineCheckListModule> dbOfflineCheckListModules = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1();
+                                                List<DBOfflineGrefCheckListModule> dbOfflineCheckListModules = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1();
 
-                                                uploadData(dbOfflineCheckListModules.size(), randomString, context);
+                                                uploadGrefData(dbOfflineCheckListModules.size(), randomString, context);
                                             }
                                         }
 
@@ -702,12 +703,10 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
                                                         CheckListAdapter.hourlyLists.clear();
 
-                                                        // Constants.MainAct is used here without a null
-                                                        // check. If it is null, refresh throws into the
-                                                        // empty catch below and the recursive call never
-                                                        // runs, so the remaining groups wait for the next
-                                                        // broadcast.
-                                                        Constants.MainAct.refresh();
+                                                        // MainActivity may not be open; the next group goes
+                                                        // either way.
+                                                        if (Constants.MainAct != null)
+                                                            Constants.MainAct.refresh();
 
                                                         List<DBOfflineCheckListModule> dbOfflineCheckListModules = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1();
 
@@ -787,6 +786,10 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                 String spaceId = checkListUserImages.get(i).getSpaceId();
                 String userId = checkListUserImages.get(i).getUserId();
                 String filePath = checkListUserImages.get(i).getFilePath();
+                // A row without a photo has nothing to upload, as in the online submit.
+                if (filePath == null) {
+                    continue;
+                }
                 UploadCheckListUserImage uploadCheckListUserImage = ApiConfiguration.getInstance().getApiBuilder().create(UploadCheckListUserImage.class);
 
                 RequestBody sessionPart = RequestBody.create(MediaType.parse("multipart/form-data"), sessionId);
@@ -1103,7 +1106,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                         // screen rebuilds from the database on refresh.
                                         LogSheetListAdapter.logSheetModules.clear();
                                         LogSheetListAdapter.count.clear();
-                                        // Unlike the checklist paths, a missing MainAct is skipped
+                                        // As in the checklist paths, a missing MainAct is skipped
                                         // here, so the next upload below still starts.
                                         if (Constants.MainAct != null)
                                             Constants.MainAct.refresh();
@@ -1190,6 +1193,9 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                 String assetId = logSheetUserImages.get(i).getAssetId();
                 String userId = logSheetUserImages.get(i).getUserId();
                 String filePath = logSheetUserImages.get(i).getFilePath();
+                if (filePath == null) {
+                    continue;
+                }
                 UploadLogSheetUserImage uploadCheckListUserImage = ApiConfiguration.getInstance().getApiBuilder().create(UploadLogSheetUserImage.class);
 
                 RequestBody sessionPart = RequestBody.create(MediaType.parse("multipart/form-data"), sessionId);

@@ -390,7 +390,7 @@ public class AssetVerificationActivity extends AppCompatActivity implements View
                                 // Asset and facility ids come from the first location entry,
                                 // matching selectedFacility.
                                 storeAssetVerificationModel.setAssetId(String.valueOf(details.getAssetLocation().get(0).getAssetId()));
-                                storeAssetVerificationModel.setAssetStatusId(String.valueOf(details.getAssetGenaralInfo().getAssetStatusId()));
+                                storeAssetVerificationModel.setAssetStatusId(String.valueOf(selectedCondition.getAssetStatusId()));
                                 storeAssetVerificationModel.setIsLocationMatched(locationmatched);
                                 storeAssetVerificationModel.setAuditRemarks(ACBNRIssueDescription.getText().toString());
                                 storeAssetVerificationModel.setFacilityId(details.getAssetLocation().get(0).getFacilityId().toString());

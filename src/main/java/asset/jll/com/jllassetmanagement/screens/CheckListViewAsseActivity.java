@@ -20,6 +20,7 @@ import asset.jll.com.jllassetmanagement.api.CheckListviewAssetApi;
 import asset.jll.com.jllassetmanagement.customview.CustomTextView;
 import asset.jll.com.jllassetmanagement.fragment.CheckListFragment;
 import asset.jll.com.jllassetmanagement.model.CheckListSchedule;
+import asset.jll.com.jllassetmanagement.model.HourlyList;
 import asset.jll.com.jllassetmanagement.ondbstorage.CheckList;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBCheckList;
 import asset.jll.com.jllassetmanagement.ondbstorage.LocationList;
@@ -29,10 +30,13 @@ import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
 import asset.jll.com.jllassetmanagement.utils.CommonFunction;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import retrofit2.Call;
@@ -180,6 +184,32 @@ public class CheckListViewAsseActivity extends AppCompatActivity {
         return fragments;
     }
 
+    /**
+     * The asset's checklists become the tabs: their rows go where CheckListFragment reads them
+     * (Realm CheckList), with one tab and one answered-id list of CheckListActivity per schedule.
+     */
+    private void showCheckLists(CheckListviewAssetApi.CheckListviewAssetResponse.Details details) {
+        Gson gson = new Gson();
+        List<HourlyList> rows = new ArrayList<>();
+        for (List<?> list : Arrays.asList(details.getHourlyList(), details.getDailyList(), details.getWeeklyList(), details.getMonthlyList())) {
+            rows.addAll(gson.<List<HourlyList>>fromJson(gson.toJson(list), new TypeToken<List<HourlyList>>() {}.getType()));
+        }
+        DBCheckList.getInstance().deleteCheckList();
+        DBCheckList.getInstance().insertCheckList(rows);
+        checkListSchedules = gson.fromJson(gson.toJson(details.getCheckListSchedule()), new TypeToken<List<CheckListSchedule>>() {}.getType());
+        mCheckListTitle.clear();
+        CheckListActivity.tempIdList.clear();
+        for (CheckListSchedule schedule : checkListSchedules) {
+            mCheckListTitle.add(schedule.getScheduleName());
+            CheckListActivity.tempIdList.add(new ArrayList<>());
+        }
+        if (!rows.isEmpty()) {
+            vTitle.setText(rows.get(0).getCheckListName());
+        }
+        adapter = new CheckPagerAdapter(getSupportFragmentManager(), mCheckListTitle, buildFragments());
+        viewPager.setAdapter(adapter);
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -215,6 +245,7 @@ public class CheckListViewAsseActivity extends AppCompatActivity {
                                 // body. The code is the string "200", compared ignoring case.
                                 if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                                     CommonFunction.getInstance().showToast(CheckListViewAsseActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
+                                    showCheckLists(response.body().getDetails());
                                     // The screen closes only when all six lists are empty. The
                                     // toast above is shown before finishing, so its message is
                                     // still seen.

@@ -525,11 +525,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 offline.setVisible(false);
             }
             // The profile screen is forced only for a user not yet updated and while
-            // SharedValues.profileStatus is 0. Otherwise this branch places no fragment in the
-            // container.
+            // SharedValues.profileStatus is 0. Otherwise the QR hub serves the sub-module that
+            // opened this screen (its proActiveStatus, e.g. 9 for an InQuest observation).
             if (isUserUpdated == false && SharedValues.profileStatus == 0) {
                 vToolBarTitle.setText(CommonFunction.getInstance().getLanguage("lblProfile"));
                 getSupportFragmentManager().beginTransaction().replace(R.id.container, new ProfileFragment()).commit();
+            } else {
+                getSupportFragmentManager().beginTransaction().replace(R.id.container, new QrCodeFragment()).commit();
             }
         }
         // Second loading dialog, used by setBreakDownNewRequest when onResume finds a pending
@@ -1248,6 +1250,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 OfflineSpace mOfflineData = DBOfflineSpace.getInstance().getSpaceCategoryIdBySpaceKey(nfcData.toString().trim());
                 mOfflineComplaintNature = DBOfflineComplaintNature.getInstance().getScanComplaintNatureData(mOfflineData.getSpaceCategoryId());
                 SharedValues.setOfflineComplaintNature(mOfflineComplaintNature);
+                // IssueDescActivity submits the request for the location held in SelectedIssueReq.
+                SelectedIssueReq.setFacilityId(String.valueOf(mOfflineData.getFacilityId()));
+                SelectedIssueReq.setBuildingId(String.valueOf(mOfflineData.getBuildingId()));
+                SelectedIssueReq.setFloorId(mOfflineData.getFloorId());
+                SelectedIssueReq.setSpaceId(String.valueOf(mOfflineData.getSpaceId()));
                 Intent intent = new Intent(MainActivity.this, ServiceRequestActivity.class);
                 startActivity(intent);
                 finish();

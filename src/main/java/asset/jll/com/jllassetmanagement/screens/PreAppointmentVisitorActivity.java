@@ -142,7 +142,7 @@ public class PreAppointmentVisitorActivity extends AppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pre_appointment_visitor);
         ButterKnife.bind(this);
-        // The answer form stays hidden until a scan returns a non-empty key.
+        // The answer form stays hidden until a scanned or typed code has been looked up.
         scrollview_pre_appointment_vistor_ans.setVisibility(View.GONE);
         // One dialog is shared by all four server calls. Because it cannot be cancelled, every
         // callback path must dismiss it or the screen stays blocked.
@@ -306,6 +306,8 @@ public class PreAppointmentVisitorActivity extends AppCompatActivity implements 
                         // unchanged and shows no message.
                         if(response.isSuccessful()){
 
+                            // A code typed at the desk shows the form as a scanned one does.
+                            scrollview_pre_appointment_vistor_ans.setVisibility(View.VISIBLE);
                             AL_et_firstname.setText(response.body().getData().getFirstName());
                             AL_et_middlename.setText(response.body().getData().getMiddleName());
                             AL_et_lastname.setText(response.body().getData().getLastName());

@@ -411,13 +411,14 @@ public class ResolveRequestProActiveDetailsActivity extends AppCompatActivity {
                     mCuid = String.valueOf(mLoginDetails.get(i).getUserId());
                 }
 
+                // No asset picked is sent as asset "0".
+                if (mAssetId == null) {
+                    mAssetId = "0";
+                }
                 // These branches exclude each other, so each tap on submit takes exactly one of
                 // them. The request is only built when every earlier check passes.
                 if (mStatusId == null) {
                     CommonFunction.getInstance().showToast(ResolveRequestProActiveDetailsActivity.this,"Please select status",Toast.LENGTH_SHORT);
-                } else if (mAssetId == null) {
-                    // get none
-                    mAssetId = "0";
                 } else if (vRemarks.getText().toString().trim().equalsIgnoreCase("")) {
                     CommonFunction.getInstance().showToast(ResolveRequestProActiveDetailsActivity.this,"Please enter remarks",Toast.LENGTH_SHORT);
                 } else if (mCuid != null && mRequestResolveResult.getServiceRequestId() != null && mStatusId != null){

@@ -229,6 +229,11 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                 // The list is stored both in the field and in SharedValues. The next screen only
                 // sees the SharedValues copy.
                 SharedValues.setOfflineComplaintNature((mOfflineComplaintNature = DBOfflineComplaintNature.getInstance().getScanComplaintNatureData(offlineSpace.getSpaceCategoryId())));
+                // IssueDescActivity submits the request for the location held in SelectedIssueReq.
+                SelectedIssueReq.setFacilityId(String.valueOf(offlineSpace.getFacilityId()));
+                SelectedIssueReq.setBuildingId(String.valueOf(offlineSpace.getBuildingId()));
+                SelectedIssueReq.setFloorId(offlineSpace.getFloorId());
+                SelectedIssueReq.setSpaceId(String.valueOf(offlineSpace.getSpaceId()));
                 startActivity(new Intent(ScanActivity.this, ServiceRequestActivity.class));
                 finish();
             }

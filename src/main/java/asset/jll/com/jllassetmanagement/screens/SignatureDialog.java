@@ -123,7 +123,9 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
                 // answers the prompt.
                 signatureBitmap = signaturePad.getSignatureBitmap();
                 if (signatureBitmap != null) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    // The legacy storage permissions are asked for below API 33 only, as the
+                    // splash does; from 33 on they are never granted.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < 33) {
                         if (!hasPermissions()) {
                             // Nothing is saved or sent on this branch. Only the permission result
                             // callback does that.

@@ -769,7 +769,8 @@ public class SplashActivity extends AppCompatActivity {
                                                                 DBStoreOfflineCheckListData.getInstance().deleteOfflineCheckListData(data.getSpaceId(), data2.getCheckListId(), data3.getCheckListScheduleId(), data4.getCheckListFrequencyId());
 
                                                                 CheckListAdapter.hourlyLists.clear();
-                                                                Constants.MainAct.refresh();
+                                                                if (Constants.MainAct != null)
+                                                                    Constants.MainAct.refresh();
                                                                 int limit = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1().size();
                                                                 uploadData(limit, sessionId, context);
 
@@ -1296,7 +1297,8 @@ public class SplashActivity extends AppCompatActivity {
                                                     DBStoreOfflineGrefCheckListData.getInstance().deleteOfflineCheckListData(data.getSpaceId(), data2.getCheckListId(), data3.getCheckListScheduleId(), Integer.parseInt(data4.getCheckListFrequencyId()));
 
                                                     CheckListAdapter.hourlyLists.clear();
-                                                    Constants.MainAct.refresh();
+                                                    if (Constants.MainAct != null)
+                                                        Constants.MainAct.refresh();
                                                     int limit = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1().size();
                                                     uploadGrefData(limit, sessionId, context);
 
@@ -1305,8 +1307,8 @@ public class SplashActivity extends AppCompatActivity {
                                                 }
                                             } else if (storeGrefCheckListResponse.getHttpCode().equalsIgnoreCase("422")) {
                                                 DBStoreOfflineGrefCheckListData.getInstance().setUploadStatus(data.getSpaceId(), data2.getCheckListId(), data3.getCheckListScheduleId(), Integer.parseInt(data4.getCheckListFrequencyId()), sessionId, storeGrefCheckListResponse.getMessage());
-                                                int limit = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1().size();
-                                                uploadData(limit, sessionId, context);
+                                                int limit = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1().size();
+                                                uploadGrefData(limit, sessionId, context);
                                             }
 
                                         }

@@ -147,7 +147,7 @@ public class VMTDailyAttendanceReportActivity extends AppCompatActivity implemen
                 // showing when it dismisses.
                 AVLoadingIndicatorDialog.show();
                 ApiConfiguration.getInstance().getApiBuilder().create(VmtAttendanceReport.class)
-                        .vmtAttendanceReport("1", "3", "0","2018-03-01","2018-03-12").enqueue(new Callback<VmtAttendanceReport.DailyAttendanceReportResponse>() {
+                        .vmtAttendanceReport(selectedFacility.toString(), selectedVendorId.toString(), selectedShiftId.toString(), fromDate, toDate).enqueue(new Callback<VmtAttendanceReport.DailyAttendanceReportResponse>() {
                     @Override
                     public void onResponse(Call<VmtAttendanceReport.DailyAttendanceReportResponse> call, Response<VmtAttendanceReport.DailyAttendanceReportResponse> response) {
                         AVLoadingIndicatorDialog.dismiss();

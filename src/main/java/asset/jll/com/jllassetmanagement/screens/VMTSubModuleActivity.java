@@ -62,12 +62,15 @@ import com.google.gson.reflect.TypeToken;
 import io.realm.RealmList;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -408,7 +411,7 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
 
         ApiConfiguration.getInstance().getApiBuilder().
                 create(VMTDownloadFingerPrintApi.class).
-                downloadFingerPrintFile("https://api.assets.example/Assetmgmt/vmt/UserDb/" + fileUrl).
+                downloadFingerPrintFile(Constants.vmtFingerPrintFileBaseUrl + fileUrl).
                 enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -607,9 +610,29 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
         }
     }
 
-    // No extraction is performed; the downloaded file is always reported as ready
+    /**
+     * Extracts the worker's finger files from the downloaded archive into location. Entries keep
+     * only their file name, so none can be written outside the folder.
+     */
     private boolean FastUnzip(String file, String location) {
-        return true;
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(file))) {
+            byte[] buffer = new byte[BUFFER];
+            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                String name = new File(entry.getName()).getName();
+                if (entry.isDirectory() || name.isEmpty()) {
+                    continue;
+                }
+                try (OutputStream out = new FileOutputStream(new File(location, name))) {
+                    for (int read = zip.read(buffer); read != -1; read = zip.read(buffer)) {
+                        out.write(buffer, 0, read);
+                    }
+                }
+            }
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
     }
 
     /**

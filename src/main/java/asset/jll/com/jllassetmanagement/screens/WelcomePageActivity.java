@@ -22,6 +22,7 @@ import asset.jll.com.jllassetmanagement.customview.CustomButton;
 import asset.jll.com.jllassetmanagement.progress.AVLoadingIndicatorDialog;
 import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
 import asset.jll.com.jllassetmanagement.utils.CommonFunction;
+import asset.jll.com.jllassetmanagement.utils.Constants;
 import asset.jll.com.jllassetmanagement.utils.SessionManager;
 
 import butterknife.BindView;
@@ -69,8 +70,8 @@ public class WelcomePageActivity extends AppCompatActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.module));
         }
-        // The image name stored in SessionManager is appended to a fixed base path.
-        final String Url = "https://api.example/Assetmgmt/ImageUploads/PointerFeedBack/PointerWelcomeTemplate/"
+        // The image name stored in SessionManager is appended to the base path in Constants.
+        final String Url = Constants.pointerWelcomeImageBaseUrl
                 + SessionManager.getInstance().getWelcomeImage(this);
         Picasso.get().load(Url).into(imgWelcome);
         imgWelcome.setOnClickListener(new View.OnClickListener() {

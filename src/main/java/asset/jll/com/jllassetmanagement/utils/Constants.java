@@ -35,6 +35,16 @@ public class Constants {
 
     public static String issueNatureImageBaseUrl = "https://api.assetservice.example/Assetmgmt/issuenatureimg/";
 
+    public static String clientLogoBaseUrl = "https://logos.example/assetmgmt/client/";
+
+    public static String pointerWelcomeImageBaseUrl = "https://api.example/Assetmgmt/ImageUploads/PointerFeedBack/PointerWelcomeTemplate/";
+
+    public static String pointerEmojiImageBaseUrl = "https://assets.example/Assetmgmt/ImageUploads/PointerFeedBack/emoji/";
+
+    public static String pointerReasonImageBaseUrl = "https://api.feedbackhost.example/Assetmgmt/ImageUploads/PointerFeedBack/QuestionFeedbackReason/";
+
+    public static String vmtFingerPrintFileBaseUrl = "https://api.assets.example/Assetmgmt/vmt/UserDb/";
+
     public static String PRIVACY_POLICY = "https://www.company.example/en/privacy-statement";
     /**
      * Fields are separated by "ZXXZ", and the last field is followed by it too. Bracketed tokens

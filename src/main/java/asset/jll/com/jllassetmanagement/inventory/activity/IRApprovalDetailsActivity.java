@@ -241,8 +241,8 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
                 requestLevel,
                 requestTotalGrandCost,
                 requestServiceCategoryId,
-                requestComment,
-                requestAction)
+                requestAction,
+                requestComment)
                 .enqueue(new Callback<IRApprovalSubmitApi.IRApprovalSubmitApiResponse>() {
                     @Override
                     public void onResponse(Call<IRApprovalSubmitApi.IRApprovalSubmitApiResponse> call, Response<IRApprovalSubmitApi.IRApprovalSubmitApiResponse> response) {
@@ -293,8 +293,8 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
                 requestLevel,
                 requestTotalGrandCost,
                 requestServiceCategoryId,
-                requestComment,
-                requestAction)
+                requestAction,
+                requestComment)
                 .enqueue(new Callback<IRApprovalSubmitApi.IRApprovalSubmitApiResponse>() {
                     @Override
                     public void onResponse(Call<IRApprovalSubmitApi.IRApprovalSubmitApiResponse> call, Response<IRApprovalSubmitApi.IRApprovalSubmitApiResponse> response) {

@@ -59,7 +59,7 @@ public class ItemHandOverAdapter extends RecyclerView.Adapter<ItemHandOverAdapte
         holder.tvDate.setText(ItemDetails.getIRDate());
         holder.tvTime.setText(ItemDetails.getIRTime());
         holder.tvStoreKeeperName.setText(ItemDetails.getStorekeeperName());
-        holder.tvApproverName.setText(ItemDetails.getApproverStatusLable());
+        holder.tvApproverName.setText(ItemDetails.getApproverName());
         holder.tvLevel.setText(ItemDetails.getInvApprovalLevelName());
         // The total grand cost is passed through roundOffDecimalValue before display.
         holder.tvGrandAmount.setText(CommonFunctions.getInstance().roundOffDecimalValue(ItemDetails.getTotalGrandCost()));

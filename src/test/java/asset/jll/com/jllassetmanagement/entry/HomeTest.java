@@ -1,0 +1,66 @@
+package asset.jll.com.jllassetmanagement.entry;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.Menu;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import asset.jll.com.jllassetmanagement.R;
+import asset.jll.com.jllassetmanagement.ondbstorage.DBAddLoginDetails;
+import asset.jll.com.jllassetmanagement.ondbstorage.DBOfflineSpace;
+import asset.jll.com.jllassetmanagement.ondbstorage.OfflineComplaintNature;
+import asset.jll.com.jllassetmanagement.ondbstorage.OfflineComplaintType;
+import asset.jll.com.jllassetmanagement.ondbstorage.OfflineFacility;
+import asset.jll.com.jllassetmanagement.screens.HomeActivity;
+import asset.jll.com.jllassetmanagement.screens.MainActivity;
+import asset.jll.com.jllassetmanagement.screens.WebViewActivity;
+import asset.jll.com.jllassetmanagement.utils.Constants;
+import asset.jll.com.jllassetmanagement.utils.MyApplication;
+
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+
+/** Jobs "switch country", "privacy policy" and "download offline reference data". */
+public class HomeTest extends EntryTestBase {
+
+    @Test
+    public void userWithFacilitiesInTwoCountriesSwitchesCountry() {
+        backend.insert("countries", null, JsonParser.parseString("{\"countryId\":2,\"countryName\":\"Sri Lanka\"}").getAsJsonObject());
+        backend.insert("facilities", null, JsonParser.parseString(
+                "{\"facilityId\":2,\"facilityName\":\"Northwind Harbour\",\"clientId\":1,\"countryId\":2,\"cityId\":1}").getAsJsonObject());
+        HomeActivity home = logIn("user@northwind.example", "User@1234", HomeActivity.class);
+        waitFor("the country icon", () -> home.findViewById(R.id.ivCountry).getVisibility() == View.VISIBLE);
+
+        home.findViewById(R.id.ivCountry).performClick();
+        pick(R.id.DC_list_client, "Sri Lanka");
+        assertEquals("2", DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain().getCountryId());
+    }
+
+    @Test
+    public void privacyLinkOpensThePolicyPage() {
+        HomeActivity home = logIn("user@northwind.example", "User@1234", HomeActivity.class);
+        home.findViewById(R.id.tvPrivacyPolicy).performClick();
+
+        WebViewActivity page = waitForActivity(home, WebViewActivity.class);
+        WebView view = page.findViewById(R.id.wvCovid19);
+        assertEquals(Constants.PRIVACY_POLICY, shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void downloadStoresTheFacilitysReferenceData() {
+        MainActivity main = logIn("employee@northwind.example", "Employee@123", MainActivity.class);
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        waitFor("the download item", () -> menu.findItem(R.id.action_download) != null);
+
+        menu.performIdentifierAction(R.id.action_download, 0);
+        waitFor("the offline spaces", () -> DBOfflineSpace.getInstance().getSpaceData().size() == 4);
+        assertEquals("Northwind Tech Park", MyApplication.getAppRealm().where(OfflineFacility.class).findFirst().getFacilityName());
+        assertEquals(3, MyApplication.getAppRealm().where(OfflineComplaintNature.class).findAll().size());
+        assertEquals(2, MyApplication.getAppRealm().where(OfflineComplaintType.class).findAll().size());
+    }
+}

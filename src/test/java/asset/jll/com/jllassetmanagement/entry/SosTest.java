@@ -1,0 +1,81 @@
+package asset.jll.com.jllassetmanagement.entry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import asset.jll.com.jllassetmanagement.R;
+import asset.jll.com.jllassetmanagement.fragment.PageFragment;
+import asset.jll.com.jllassetmanagement.screens.HomeActivity;
+import asset.jll.com.jllassetmanagement.screens.SOSActivity;
+import asset.jll.com.jllassetmanagement.screens.SOSAlertActivity;
+import asset.jll.com.jllassetmanagement.screens.SplashActivity;
+import asset.jll.com.jllassetmanagement.utils.SessionManager;
+
+import backend.Store;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job "SOS": the saved contacts shown and edited, an alert raised; offline it waits for the connection. */
+public class SosTest extends EntryTestBase {
+
+    private android.view.View page(SOSActivity sos, int page) {
+        for (Fragment f : sos.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PageFragment && f.getArguments().getInt(PageFragment.ARG_PAGE) == page) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no page " + page);
+    }
+
+    @Test
+    public void contactsAreShownAndEditedAndAnAlertIsRaised() {
+        logIn("user@northwind.example", "User@1234", HomeActivity.class);
+        // The next start of the app fetches the SOS contacts.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        HomeActivity home = waitForActivity(splash, HomeActivity.class);
+        home.findViewById(R.id.btnSOS).performClick();
+        SOSActivity sos = waitForActivity(home, SOSActivity.class);
+
+        android.view.View guardians = page(sos, 2);
+        ListView list = guardians.findViewById(R.id.PF_list);
+        assertEquals(2, list.getAdapter().getCount());
+        ((TextView) guardians.findViewById(R.id.PF_et_value)).setText("9845022207");
+        guardians.findViewById(R.id.PF_btn_add).performClick();
+        assertTrue(SessionManager.getInstance().getSosMobile(sos).contains("9845022207"));
+
+        sos.findViewById(R.id.AS_btn_sos).performClick();
+        SOSAlertActivity alert = waitForActivity(sos, SOSAlertActivity.class);
+        ((TextView) alert.findViewById(R.id.ASA_et_remarks)).setText("Smoke near the pantry");
+        alert.findViewById(R.id.ASA_btn_send).performClick();
+        waitFor("the alert at the server", () -> backend.rows("sosAlerts").size() == 1);
+        assertEquals("Smoke near the pantry", Store.text(backend.rows("sosAlerts").get(0), "Remarks"));
+        assertEquals("107", Store.text(backend.rows("sosAlerts").get(0), "UserId"));
+    }
+
+    @Test
+    public void alertRaisedOfflineFromTheShortcutIsSentWhenTheConnectionReturns() {
+        logIn("user@northwind.example", "User@1234", HomeActivity.class);
+        SOSAlertActivity alert = Robolectric.buildActivity(SOSAlertActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SOSAlertActivity.class).setAction(Intent.ACTION_VIEW)).setup().get();
+        setOnline(false);
+        ((TextView) alert.findViewById(R.id.ASA_et_remarks)).setText("Lift stuck");
+        alert.findViewById(R.id.ASA_btn_send).performClick();
+        assertTrue(SessionManager.getInstance().getSOSOffline(alert).contains("Lift stuck"));
+        assertEquals(0, backend.rows("sosAlerts").size());
+
+        setOnline(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitFor("the queued alert at the server", () -> backend.rows("sosAlerts").size() == 1);
+        waitFor("the queue emptied", () -> SessionManager.getInstance().getSOSOffline(alert).isEmpty());
+        assertEquals("Lift stuck", Store.text(backend.rows("sosAlerts").get(0), "Remarks"));
+    }
+}

@@ -1,0 +1,124 @@
+package asset.jll.com.jllassetmanagement.kiosk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.ListView;
+
+import asset.jll.com.jllassetmanagement.R;
+import asset.jll.com.jllassetmanagement.screens.InqListDescriptionActivity;
+import asset.jll.com.jllassetmanagement.screens.InquestService;
+import asset.jll.com.jllassetmanagement.screens.InqustObservationResolver;
+import asset.jll.com.jllassetmanagement.screens.InqustObservationResolverDetails;
+import asset.jll.com.jllassetmanagement.screens.MainActivity;
+import asset.jll.com.jllassetmanagement.screens.ScanActivity;
+import asset.jll.com.jllassetmanagement.screens.SubModuleActivity;
+
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.BaseCursor;
+
+/** Jobs 1 and 2: report an InQuest observation for a scanned space, and resolve one. */
+public class InquestTest extends KioskTestBase {
+
+    @Test
+    public void userReportsAnObservationForAScannedSpaceWithAPhoto() throws Exception {
+        SubModuleActivity inquest = module("InQuest", SubModuleActivity.class);
+        MainActivity hub = open(inquest, R.id.gvSubModule, "Report Observation", MainActivity.class);
+        idle();
+        click(hub.findViewById(R.id.AQ_img_barcode));
+        ScanActivity scan = waitForActivity(hub, ScanActivity.class);
+        scan.handleResult(new Result("SPACE0001", null, null, BarcodeFormat.QR_CODE));
+        InquestService observations = waitForActivity(scan, InquestService.class);
+        InqListDescriptionActivity report = open(observations, R.id.ASR_list_services, "Wet floor",
+                InqListDescriptionActivity.class);
+
+        click(find(report.findViewById(R.id.rgComplaintType), "Complaint"));
+        click(find(report.findViewById(R.id.rgPriorityType), "Low"));
+        type(report, R.id.etRemarks, "Puddle by the basins");
+        File photo = File.createTempFile("puddle", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
+        choosePhoto(report, photo);
+        click(report.findViewById(R.id.btnSubmit));
+        idle();
+
+        JsonObject stored = backend.first("inquestRequests", "Remarks", "Puddle by the basins");
+        assertEquals("2", Store.text(stored, "InquestObservationId"));
+        assertEquals("1", Store.text(stored, "SpaceId"));
+        assertEquals("2", Store.text(stored, "PriorityId"));
+        assertEquals("1", Store.text(stored, "CompliantTypeId"));
+        assertEquals("Assetmgmt/issueimg/" + Store.text(stored, "inquestServiceRequestNo") + "_" + photo.getName(),
+                Store.text(stored, "issueImage"));
+        assertEquals("Photo uploaded for " + Store.text(stored, "inquestServiceRequestNo"), toast());
+        assertTrue(report.isFinishing());
+    }
+
+    @Test
+    public void resolverClosesAnObservationOfTheChosenDays() {
+        SubModuleActivity inquest = module("InQuest", SubModuleActivity.class);
+        InqustObservationResolver list = open(inquest, R.id.gvSubModule, "Resolve Observation",
+                InqustObservationResolver.class);
+        click(list.findViewById(R.id.FO_txt_fromdate));
+        pickDate(2025, 3, 1);
+        click(list.findViewById(R.id.FO_txt_todate));
+        pickDate(2025, 3, 5);
+        click(list.findViewById(R.id.FO_btn_search));
+        InqustObservationResolverDetails details = open(list, R.id.lvInqustList, "INQ-000001",
+                InqustObservationResolverDetails.class);
+        assertEquals("Water on the floor near the pumps", text(details, R.id.tvIssueDesc));
+
+        click(details.findViewById(R.id.tvStatusDialog));
+        pick("Closed");
+        type(details, R.id.tvRemarks, "Floor dried and pump seal replaced");
+        click(details.findViewById(R.id.btnSubmit));
+
+        JsonObject stored = backend.first("inquestRequests", "inquestServiceRequestNo", "INQ-000001");
+        assertEquals("2", Store.text(stored, "StatusId"));
+        assertEquals("Floor dried and pump seal replaced", Store.text(stored, "resolverRemarks"));
+        assertTrue(details.isFinishing());
+    }
+
+    /** The photo button → "Choose From Gallery" → the gallery returns `photo`. */
+    private void choosePhoto(Activity report, File photo) {
+        click(report.findViewById(R.id.btnCaptureImage));
+        find(dialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 1, 1);
+        idle();
+        Intent pick = shadowOf(report).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://gallery.test/images/7");
+        shadowOf(report.getContentResolver()).setCursor(picked, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public int getColumnIndex(String column) {
+                return 0;
+            }
+
+            @Override
+            public String getString(int column) {
+                return photo.getPath();
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        shadowOf(report).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+    }
+}

@@ -1,0 +1,108 @@
+package asset.jll.com.jllassetmanagement.requests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import asset.jll.com.jllassetmanagement.R;
+import asset.jll.com.jllassetmanagement.screens.BreakdownAcknowledgeActivity;
+import asset.jll.com.jllassetmanagement.screens.BreakdownNewRequest;
+import asset.jll.com.jllassetmanagement.screens.CloseRequestActivity;
+import asset.jll.com.jllassetmanagement.screens.HomeActivity;
+import asset.jll.com.jllassetmanagement.screens.MainActivity;
+import asset.jll.com.jllassetmanagement.screens.ScanActivity;
+import asset.jll.com.jllassetmanagement.screens.SubModuleActivity;
+
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 15 and 17: raising a breakdown for a scanned asset, and signing a breakdown's acknowledgement. */
+public class BreakdownRequestTest extends RequestsTestBase {
+
+    private SubModuleActivity maintenance() {
+        HomeActivity home = logIn("user@northwind.example", HomeActivity.class);
+        return tile(home, R.id.AH_grid_category, "Maintenance", SubModuleActivity.class);
+    }
+
+    @Test
+    public void scannedAssetWithOpenBreakdownGetsANewOne() {
+        MainActivity hub = tile(maintenance(), R.id.gvSubModule, "Breakdown Request", MainActivity.class);
+        hub.findViewById(R.id.AQ_img_barcode).performClick();
+        ScanActivity scan = waitForActivity(hub, ScanActivity.class);
+        scan.handleResult(new Result("ASSET0001", null, null, BarcodeFormat.QR_CODE));
+        // The camera screen closes and the hub comes back to the front.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(hub);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(hub);
+        settle();
+
+        ListView stored = ShadowDialog.getLatestDialog().findViewById(R.id.lvBDAlreadyStored);
+        assertEquals(1, stored.getAdapter().getCount());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvContinue).performClick();
+        BreakdownNewRequest form = waitForActivity(hub, BreakdownNewRequest.class);
+        type(form, R.id.ABNR_et_date_of_occur, "2025-02-05");
+        type(form, R.id.ABNR_et_time_of_occur, "07:40");
+        type(form, R.id.ABNR_et_desc, "Chiller tripped again");
+        type(form, R.id.ABNR_et_reported_by, "Arjun Menon");
+        form.findViewById(R.id.ABNR_btn_submit).performClick();
+        settle();
+
+        List<JsonObject> raised = backend.where("breakDownRequests", "DescOfIncident", "Chiller tripped again");
+        assertEquals(1, raised.size());
+        assertEquals("1", Store.text(raised.get(0), "AssetId"));
+        assertEquals("1", Store.text(raised.get(0), "statusId"));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void signatureReachesTheAcknowledgementScreen() {
+        JsonObject completion = new JsonObject();
+        completion.addProperty("CorrectiveMaintenanceRequestId", "1");
+        completion.addProperty("WorkCompletionDate", "2025-02-04");
+        backend.insert("breakDownCompletions", null, completion);
+        CloseRequestActivity list = tile(maintenance(), R.id.gvSubModule, "Breakdown Requests", CloseRequestActivity.class);
+        settle();
+        RecyclerView cards = list.findViewById(R.id.AC_CR_Reclycerview);
+        RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, 0);
+        cards.getAdapter().bindViewHolder(card, 0);
+        card.itemView.findViewById(R.id.CRI_cardview).performClick();
+        ViewGroup actions = ShadowDialog.getLatestDialog().findViewById(R.id.llBDActions);
+        actions.getChildAt(1).performClick();
+        BreakdownAcknowledgeActivity ack = waitForActivity(list, BreakdownAcknowledgeActivity.class);
+
+        ack.findViewById(R.id.AC_BR_ACKN_et_Signature).performClick();
+        ack.getFragmentManager().executePendingTransactions();
+        View dialog = ((DialogFragment) ack.getFragmentManager().findFragmentByTag("")).getView();
+        View pad = dialog.findViewById(R.id.signature_pad);
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 40, 30, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 60, 50, 0));
+        dialog.findViewById(R.id.Signature_vconfirmbtn).performClick();
+
+        RecyclerView signatures = ack.findViewById(R.id.AC_BR_ACKN_Reclycerview);
+        assertEquals(1, signatures.getAdapter().getItemCount());
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+}
