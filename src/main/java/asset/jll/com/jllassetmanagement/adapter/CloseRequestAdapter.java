@@ -100,7 +100,8 @@ public class CloseRequestAdapter extends RecyclerView.Adapter<CloseRequestAdapte
                         breakdownCategoryList.add("Breakdown Closure");
                         breakdownCategoryList.add("BreakDown Acknowledge");
                     } else {
-                        // Outside marker mode the tap handler below acts on History only.
+                        // Outside marker mode Completion and Acknowledge act as the two
+                        // marker-mode actions below.
                         breakdownCategoryList.add("History");
                         breakdownCategoryList.add("Completion");
                         breakdownCategoryList.add("Acknowledge");
@@ -132,10 +133,10 @@ public class CloseRequestAdapter extends RecyclerView.Adapter<CloseRequestAdapte
                                 // 0 allow closure, and 1 and 0 allow acknowledgement. Every other
                                 // pair only shows a message. The pair 0 and 1 shows nothing at
                                 // all.
-                                if ("!@#$%".equals(myKey)) {
+                                if (!customTextView.getText().toString().equals("History")) {
                                     // The action is picked by its label text, so these strings
                                     // must match the labels added above exactly.
-                                    if (customTextView.getText().toString().equals("Breakdown Closure")) {
+                                    if (customTextView.getText().toString().matches("Breakdown Closure|Completion")) {
                                         if (isCompleted == 0 && isAcknowledged == 0) {
                                             getBreakdownCompletion(data);
                                         } else if (isCompleted == 1 && isAcknowledged == 0) {
@@ -144,7 +145,7 @@ public class CloseRequestAdapter extends RecyclerView.Adapter<CloseRequestAdapte
                                             Toast.makeText(mactivity, "Completion and Acknowledgement recorded", Toast.LENGTH_LONG).show();
                                         }
 
-                                    } else if (customTextView.getText().toString().equals("BreakDown Acknowledge")) {
+                                    } else if (customTextView.getText().toString().endsWith("Acknowledge")) {
                                         if (isCompleted == 0 && isAcknowledged == 0) {
                                             Toast.makeText(mactivity, "Breakdown Closure needs to be recorded", Toast.LENGTH_LONG).show();
                                         } else if (isCompleted == 1 && isAcknowledged == 1) {

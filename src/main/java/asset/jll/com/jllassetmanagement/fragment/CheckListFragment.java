@@ -1010,7 +1010,7 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
                 Constants.MainAct.refresh();
             }
             DBOfflineCheckListData.getInstance().insertCheckListUserImage(CheckListAdapter.hourlyLists.get(0).ChecklistImgKey+ImageDateandTime,
-                    CheckListAdapter.hourlyLists.get(0).checkListId, mSpaceId, CheckListAdapter.hourlyLists.get(0).userId, null);
+                    CheckListAdapter.hourlyLists.get(0).checkListId, mSpaceId, CheckListAdapter.hourlyLists.get(0).userId, file == null ? null : file.getPath());
             // The answers are cleared only after every row and the image record have been written.
             CheckListAdapter.hourlyLists.clear();
             CommonFunction.getInstance().showToast(getActivity(), "Checklist values stored in local database", Toast.LENGTH_SHORT);

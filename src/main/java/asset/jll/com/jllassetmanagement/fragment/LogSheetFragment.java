@@ -742,7 +742,7 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                         LogSheetListAdapter.logSheetModules.get(0).LogSheetId,
                         LogSheetListAdapter.logSheetModules.get(0).AssetId,
                         LogSheetListAdapter.logSheetModules.get(0).UserId,
-                        null);
+                        imgFile == null ? null : imgFile.getPath());
 
                 LogSheetListAdapter.logSheetModules.clear();
                 LogSheetListAdapter.count.clear();
@@ -828,7 +828,7 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                     LogSheetListAdapter.logSheetModulesOffMode.get(0).LogSheetId,
                     LogSheetListAdapter.logSheetModulesOffMode.get(0).AssetId,
                     LogSheetListAdapter.logSheetModulesOffMode.get(0).UserId,
-                    null);
+                    imgFile == null ? null : imgFile.getPath());
             // The shared list and map are cleared only after every record and the image row have
             // been written.
             LogSheetListAdapter.logSheetModulesOffMode.clear();

@@ -1897,7 +1897,12 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
         vServiceCategory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                loadServiceCategory();
+                // Offline, the categories of the last download were listed in onCreate.
+                if (!CommonFunction.getInstance().isInternetConnected(SearchServiceRequestActivity.this) && ServiceCategoryAPI.size() > 0) {
+                    OpenServiceCategoryDialog();
+                } else {
+                    loadServiceCategory();
+                }
             }
         });
         vAsset.setOnClickListener(new View.OnClickListener() {

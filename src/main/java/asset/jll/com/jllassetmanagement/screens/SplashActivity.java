@@ -994,6 +994,7 @@ public class SplashActivity extends AppCompatActivity {
                 offlineModule.SessionMobKey = sessionId;
                 offlineModule.ScanModeNameId = LogSheetData.get(i).getScanModeNameId();
                 offlineModule.isApplicable = LogSheetData.get(i).getIsApplicable();
+                offlineModule.isSkipped = LogSheetData.get(i).getIsSkipped();
                 offlineLogSheetModules.add(offlineModule);
 
             } else {
@@ -1020,6 +1021,7 @@ public class SplashActivity extends AppCompatActivity {
                 offlineModule.SessionMobKey = sessionId;
                 offlineModule.ScanModeNameId = LogSheetData.get(i).getScanModeNameId();
                 offlineModule.isApplicable = LogSheetData.get(i).getIsApplicable();
+                offlineModule.isSkipped = LogSheetData.get(i).getIsSkipped();
                 offlineLogSheetModules.add(offlineModule);
             }
 

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AssetTrackingTest extends AssetsTestBase {
 
     private <T extends Activity> T action(String key, String name, Class<T> next) {
-        return tap(scanAsset(key), R.id.gvSubModule, R.id.AC_txt_category, name, next);
+        return tap(scanAsset(key), R.id.gvSubModule, name, next);
     }
 
     private JsonObject asset(String key) {
@@ -60,6 +60,7 @@ public class AssetTrackingTest extends AssetsTestBase {
         AssetTrackingSubModuleActivity menu = scanAsset("ASSET0001");
 
         GridView grid = menu.findViewById(R.id.gvSubModule);
+        waitFor("the asset's actions", () -> grid.getAdapter() != null);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             shown.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.AC_txt_category))
@@ -75,22 +76,22 @@ public class AssetTrackingTest extends AssetsTestBase {
     @Test
     public void detailsShowTheAssetsGeneralLocationPurchaseAndAmcTabs() {
         AssetTrackingDetailsActivity details = action("ASSET0001", "Asset Details", AssetTrackingDetailsActivity.class);
-        idle();
+        settle();
         ViewPager pager = details.findViewById(R.id.pager);
         assertEquals("Asset Name : Chiller 1", text(page(details, AssetTrackingGeneralInfoFragment.class), R.id.tvAssetName));
         assertEquals("Space : Plant Room GF-02", text(page(details, AssetTrackingLocationInfoFragment.class), R.id.tvSpace));
         pager.setCurrentItem(2);
-        idle();
+        settle();
         assertEquals("PO Number : PO-1001", text(page(details, AssetTrackingPOInfoFragment.class), R.id.tvPONumber));
         pager.setCurrentItem(3);
-        idle();
+        settle();
         assertEquals("Vendor Name : CoolServe", text(page(details, AssetTrackingAMCInfoFragment.class), R.id.tvVendorName));
     }
 
     @Test
     public void verificationStoresTheConditionAndTheSpaceFound() {
         AssetVerificationActivity screen = action("ASSET0001", "Verification", AssetVerificationActivity.class);
-        idle();
+        settle();
         click(screen.findViewById(R.id.edt_assets_condition));
         pick("Not Working");
         click(screen.findViewById(R.id.radioButton2));
@@ -112,7 +113,7 @@ public class AssetTrackingTest extends AssetsTestBase {
     @Test
     public void internalTransferMovesTheAssetToTheSpacePicked() {
         AssetTransferActivity screen = action("ASSET0001", "Transfer", AssetTransferActivity.class);
-        idle();
+        settle();
         View form = page(screen, NewLocationFragment.class);
         click(form.findViewById(R.id.etFacility));
         pick("Northwind Tech Park");
@@ -125,9 +126,9 @@ public class AssetTrackingTest extends AssetsTestBase {
         click(form.findViewById(R.id.edtxt_reason_for_transfer));
         pick("Relocation");
         click(form.findViewById(R.id.etDate));
-        acceptPicker();
+        accept();
         click(form.findViewById(R.id.etTime));
-        acceptPicker();
+        accept();
         ((TextView) form.findViewById(R.id.etRemarks)).setText("Moved for the fit-out");
         click(form.findViewById(R.id.btn_submit));
 
@@ -139,7 +140,7 @@ public class AssetTrackingTest extends AssetsTestBase {
     /** Fills the external transfer of ASSET0002 to Riverside by courier and submits it. */
     private AssetTransferActivity sendByCourier(String trackingNumber) {
         AssetTransferActivity screen = action("ASSET0002", "Transfer", AssetTransferActivity.class);
-        idle();
+        settle();
         click(screen.findViewById(R.id.txtView_External_transfer));
         View form = page(screen, ExternalNewLocationFragment.class);
         click(form.findViewById(R.id.edtxt_facility_name));
@@ -150,9 +151,9 @@ public class AssetTrackingTest extends AssetsTestBase {
         ((TextView) form.findViewById(R.id.edtxt_courier_boy_name)).setText("Ravi");
         ((TextView) form.findViewById(R.id.edtxt_trackiing_number)).setText(trackingNumber);
         click(form.findViewById(R.id.edtxt_date_and_time));
-        acceptPicker();
+        accept();
         click(form.findViewById(R.id.etTime));
-        acceptPicker();
+        accept();
         ((TextView) form.findViewById(R.id.etRemarks)).setText("Spare DG for Riverside");
         click(form.findViewById(R.id.btn_submit));
         return screen;
@@ -182,8 +183,7 @@ public class AssetTrackingTest extends AssetsTestBase {
     @Test
     public void unknownQrCodeIsRefusedAndTheMenuCloses() {
         AssetTrackingSubModuleActivity menu = scanAsset("NOT-AN-ASSET");
-        idle();
-        idle();
+        waitFor("the menu to close itself", menu::isFinishing);
 
         assertEquals("Invalid QR Code", ShadowToast.getTextOfLatestToast());
         assertTrue(menu.isFinishing());
@@ -203,7 +203,7 @@ public class AssetTrackingTest extends AssetsTestBase {
 
         AssetExternalTransferAcknowledgementActivity list = action("ASSET0002", "Transfer Acknowledgement",
                 AssetExternalTransferAcknowledgementActivity.class);
-        idle();
+        settle();
         ListView rows = list.findViewById(R.id.lvExternalTransferAcknowledge);
         View row = rows.getAdapter().getView(0, null, rows);
         assertEquals("TR00042", text(row, R.id.txtView_transfer_request_number_value));
@@ -227,14 +227,14 @@ public class AssetTrackingTest extends AssetsTestBase {
     @Test
     public void repairMarksTheAssetUnderRepair() {
         AssetRepair screen = action("ASSET0001", "Repair", AssetRepair.class);
-        idle();
+        settle();
         click(screen.findViewById(R.id.etRepairOption));
         pick("Vendor repair");
         ((TextView) screen.findViewById(R.id.etRepairDescription)).setText("Compressor noise");
         ((TextView) screen.findViewById(R.id.etRepairVendorName)).setText("CoolServe");
         ((TextView) screen.findViewById(R.id.etRepairVendorContactNo)).setText("9845001234");
         click(screen.findViewById(R.id.etEstimatedAssetReturnDate));
-        acceptPicker();
+        accept();
         ((TextView) screen.findViewById(R.id.etLocationName)).setText("CoolServe workshop");
         ((TextView) screen.findViewById(R.id.etRemarks)).setText("Gate pass 118");
         click(screen.findViewById(R.id.btnSubmit));
@@ -247,24 +247,24 @@ public class AssetTrackingTest extends AssetsTestBase {
     @Test
     public void disposalWithAFileStoresTheUploadedPath() throws Exception {
         AssetDisposalActivity screen = action("ASSET0001", "Disposal", AssetDisposalActivity.class);
-        idle();
+        settle();
         click(screen.findViewById(R.id.etDisposalReason));
         pick("Scrap");
         ((TextView) screen.findViewById(R.id.etDisposalRemarks)).setText("Beyond repair");
         click(screen.findViewById(R.id.etDisposalDate));
-        acceptPicker();
+        accept();
         ((TextView) screen.findViewById(R.id.etDisposalVendorName)).setText("MetalCo");
         ((TextView) screen.findViewById(R.id.etDescriptions)).setText("Sold as scrap metal");
         ((TextView) screen.findViewById(R.id.etVendorContactNo)).setText("9845009876");
         File letter = File.createTempFile("scrap-note", ".pdf");
         Files.write(letter.toPath(), "scrap note".getBytes());
         screen.findViewById(R.id.btnUploadFile).performClick();
-        idle();
+        settle();
         screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode,
                 new String[] {"android.permission.READ_EXTERNAL_STORAGE"}, new int[] {0});
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(letter)));
-        idle();
+        settle();
         click(screen.findViewById(R.id.btnSubmit));
 
         assertTrue(screen.isFinishing());

@@ -44,11 +44,10 @@ import org.robolectric.shadows.ShadowToast;
 public class AuditTest extends AssetsTestBase {
 
     private <T extends Activity> T open(String name, Class<T> screen) {
-        SubModuleActivity audit = tap(home(), R.id.AH_grid_category, R.id.AC_txt_category, "Audit",
-                SubModuleActivity.class);
-        idle();
-        T opened = tap(audit, R.id.gvSubModule, R.id.AC_txt_category, name, screen);
-        idle();
+        SubModuleActivity audit = tap(home(), R.id.AH_grid_category, "Audit", SubModuleActivity.class);
+        settle();
+        T opened = tap(audit, R.id.gvSubModule, name, screen);
+        settle();
         return opened;
     }
 
@@ -90,7 +89,7 @@ public class AuditTest extends AssetsTestBase {
         RecyclerView list = page(screen, AuditSetupScheduleFragment.class).findViewById(R.id.rvAudit);
         click(card(list, 0).findViewById(R.id.ivCancelAudit));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        settle();
 
         assertEquals("6", Store.text(setup("1"), "statusId"));
         assertEquals("Cancelled", text(card(list, 0), R.id.tvStatus));
@@ -101,7 +100,7 @@ public class AuditTest extends AssetsTestBase {
     public void newAuditIsScheduledFromItsName() {
         SetupAuditActivity screen = open("Setup Audit", SetupAuditActivity.class);
         ((ViewPager) screen.findViewById(R.id.pager)).setCurrentItem(1);
-        idle();
+        settle();
         RecyclerView names = page(screen, AuditSetupNameFragment.class).findViewById(R.id.rvAuditName);
         assertEquals("Fire safety audit", text(card(names, 0), R.id.tvAuditName));
         card(names, 0).findViewById(R.id.ivCreate).performClick();
@@ -116,7 +115,7 @@ public class AuditTest extends AssetsTestBase {
         click(form.findViewById(R.id.ivAddEscalateEmail));
         for (int date : new int[] {R.id.tvStartDate, R.id.tvEndDate, R.id.tvRemainderDate, R.id.tvStakeHolderDate}) {
             click(form.findViewById(date));
-            acceptPicker();
+            accept();
         }
         click(form.findViewById(R.id.btnCreate));
 
@@ -160,10 +159,10 @@ public class AuditTest extends AssetsTestBase {
         AuditFormActivity audits = open("My Audits", AuditFormActivity.class);
         card(audits.findViewById(R.id.rvAudit), 0).findViewById(R.id.cvAcknowledgement).performClick();
         AuditCategoryActivity categories = waitForActivity(audits, AuditCategoryActivity.class);
-        idle();
+        settle();
         card(categories.findViewById(R.id.rvAudit), 0).findViewById(R.id.cvAcknowledgement).performClick();
         AuditParametersActivity form = waitForActivity(categories, AuditParametersActivity.class);
-        idle();
+        settle();
         return form;
     }
 
@@ -200,7 +199,7 @@ public class AuditTest extends AssetsTestBase {
         pick("Choose From Gallery");
         Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
-        idle();
+        settle();
         click(form.findViewById(R.id.btnSubmit));
 
         assertEquals("Audit saved", ShadowToast.getTextOfLatestToast());
@@ -226,7 +225,7 @@ public class AuditTest extends AssetsTestBase {
         AuditFormActivity audits = open("My Audits", AuditFormActivity.class);
         card(audits.findViewById(R.id.rvAudit), 0).findViewById(R.id.cvAcknowledgement).performClick();
         AuditCategoryActivity categories = waitForActivity(audits, AuditCategoryActivity.class);
-        idle();
+        settle();
         click(categories.findViewById(R.id.btnSave));
 
         assertTrue(categories.isFinishing());

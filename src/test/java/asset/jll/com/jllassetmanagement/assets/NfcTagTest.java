@@ -44,10 +44,9 @@ public class NfcTagTest extends AssetsTestBase {
     }
 
     private <T extends Activity> T open(String name, Class<T> screen) {
-        SubModuleActivity nfc = tap(home(), R.id.AH_grid_category, R.id.AC_txt_category, "NFC Tagging",
-                SubModuleActivity.class);
-        idle();
-        return tap(nfc, R.id.gvSubModule, R.id.AC_txt_category, name, screen);
+        SubModuleActivity nfc = tap(home(), R.id.AH_grid_category, "NFC Tagging", SubModuleActivity.class);
+        settle();
+        return tap(nfc, R.id.gvSubModule, name, screen);
     }
 
     /** Holds an NDEF tag to the phone: the intent the NFC service hands the foreground screen. */
@@ -71,7 +70,7 @@ public class NfcTagTest extends AssetsTestBase {
                 .putExtra(NfcAdapter.EXTRA_TAG, tag).putExtra(NfcAdapter.EXTRA_ID, TAG_ID);
         ReflectionHelpers.callInstanceMethod(screen, "onNewIntent",
                 ReflectionHelpers.ClassParameter.from(Intent.class, intent));
-        idle();
+        settle();
     }
 
     private void assertTagHolds(String key) {

@@ -22,8 +22,7 @@ public class VisitorDeskSetupTest extends AssetsTestBase {
 
     @Test
     public void deviceIsPinnedToTheSpacePickedAndGetsTheVisitorTerms() {
-        LocationSetupActivity screen = tap(home(), R.id.AH_grid_category, R.id.AC_txt_category,
-                "Visitor Desk Setup", LocationSetupActivity.class);
+        LocationSetupActivity screen = tap(home(), R.id.AH_grid_category, "Visitor Desk Setup", LocationSetupActivity.class);
         click(screen.findViewById(R.id.edt_country));
         pick("India");
         click(screen.findViewById(R.id.edt_facility));

@@ -60,13 +60,7 @@ public class BreakdownTest extends JobsTestBase {
 
     /** Taps the breakdown's card in the request list and one of its actions. */
     private <T extends Activity> T action(Activity list, String action, Class<T> next) {
-        RecyclerView cards = list.findViewById(R.id.AC_CR_Reclycerview);
-        for (int i = 0; i < 100 && cards.getAdapter() == null; i++) {
-            settle();
-        }
-        RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, 0);
-        cards.getAdapter().bindViewHolder(card, 0);
-        card.itemView.findViewById(R.id.CRI_cardview).performClick();
+        row(list, R.id.AC_CR_Reclycerview, 0).findViewById(R.id.CRI_cardview).performClick();
         ViewGroup actions = ShadowDialog.getLatestDialog().findViewById(R.id.llBDActions);
         for (int i = 0; i < actions.getChildCount(); i++) {
             if (((TextView) actions.getChildAt(i)).getText().toString().equals(action)) {
@@ -76,13 +70,17 @@ public class BreakdownTest extends JobsTestBase {
         return waitForActivity(list, next);
     }
 
-    private void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
+    /** The chiller's breakdown list opened by scanning the asset (no myKey). */
+    private CloseRequestActivity scannedList() {
+        SubModuleActivity maintenance = maintenance();
+        MainActivity hub = tap(maintenance, R.id.gvSubModule, "Breakdown Request", MainActivity.class);
+        tap(maintenance, R.id.gvSubModule, "Breakdown Requests", CloseRequestActivity.class);
+        return waitForActivity(scan(hub, "ASSET0001"), CloseRequestActivity.class);
     }
 
     @Test
     public void engineerRecordsTheCompletion() {
-        CloseRequestActivity list = tile(maintenance(), R.id.gvSubModule, "Breakdown Requests", CloseRequestActivity.class);
+        CloseRequestActivity list = tap(maintenance(), R.id.gvSubModule, "Breakdown Requests", CloseRequestActivity.class);
         BreakdownCompletion form = action(list, "Breakdown Closure", BreakdownCompletion.class);
         String today = LocalDate.now().toString();
         type(form, R.id.AC_BC_Edit_ServiceEngineerName, "Kiran");
@@ -111,7 +109,7 @@ public class BreakdownTest extends JobsTestBase {
     @Test
     public void siteAcknowledgesTheCompletion() {
         completed();
-        CloseRequestActivity list = tile(maintenance(), R.id.gvSubModule, "Breakdown Requests", CloseRequestActivity.class);
+        CloseRequestActivity list = tap(maintenance(), R.id.gvSubModule, "Breakdown Requests", CloseRequestActivity.class);
         BreakdownAcknowledgeActivity ack = action(list, "BreakDown Acknowledge", BreakdownAcknowledgeActivity.class);
         type(ack, R.id.AC_BR_ACKN_et_SiteSuperVisior_Declartion, "Chiller running");
         type(ack, R.id.AC_BR_ACKN_et_SiteSuperVisior_Completion, "Quick fix");
@@ -148,7 +146,7 @@ public class BreakdownTest extends JobsTestBase {
     @Test
     public void resolvedBreakdownIsClosed() {
         completed();
-        BreakDownClosureActivity closure = tile(maintenance(), R.id.gvSubModule, "Breakdown Closure", BreakDownClosureActivity.class);
+        BreakDownClosureActivity closure = tap(maintenance(), R.id.gvSubModule, "Breakdown Closure", BreakDownClosureActivity.class);
         settle();
         RecyclerView rows = closure.findViewById(R.id.AC_CR_Reclycerview);
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -175,16 +173,18 @@ public class BreakdownTest extends JobsTestBase {
         reading.addProperty("Remarks", "");
         reading.addProperty("EntryDate", LocalDate.now() + " 08:00:00.000");
         backend.insert("logSheetReadings", null, reading);
-        SubModuleActivity maintenance = maintenance();
-        MainActivity hub = tile(maintenance, R.id.gvSubModule, "Breakdown Request", MainActivity.class);
-        tile(maintenance, R.id.gvSubModule, "Breakdown Requests", CloseRequestActivity.class);
-        CloseRequestActivity scanned = waitForActivity(scan(hub, "ASSET0001"), CloseRequestActivity.class);
-        BreakDownHistoryActivity history = action(scanned, "History", BreakDownHistoryActivity.class);
+        BreakDownHistoryActivity history = action(scannedList(), "History", BreakDownHistoryActivity.class);
         settle();
 
         RecyclerView readings = history.findViewById(R.id.rcvBreakDownHistory);
         RecyclerView.ViewHolder row = readings.getAdapter().createViewHolder(readings, 0);
         readings.getAdapter().bindViewHolder(row, 0);
         assertEquals("7.5", ((TextView) row.itemView.findViewById(R.id.tvLogSheetValue)).getText().toString());
+    }
+
+    @Test
+    public void scannedBreakdownOpensItsCompletionForm() {
+        BreakdownCompletion form = action(scannedList(), "Completion", BreakdownCompletion.class);
+        assertEquals("1", form.getIntent().getStringExtra("correctiveMaintenanceRequestId"));
     }
 }

@@ -74,15 +74,34 @@ public class LogSheetTest extends JobsTestBase {
         assertEquals("Stopped", Store.text(reading("2"), "LogSheetValue"));
     }
 
+    private void offMode(LogSheetActivity screen) {
+        ((CheckBox) screen.findViewById(R.id.cbOffMode)).setChecked(true);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     @Test
     public void offModeSkipsEveryReading() {
         LogSheetActivity screen = scanChiller();
-        ((CheckBox) screen.findViewById(R.id.cbOffMode)).setChecked(true);
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        offMode(screen);
         waitForActivity(screen, MainActivity.class);
         assertEquals("Asset marked as off mode", toast());
         List<JsonObject> readings = backend.rows("logSheetReadings");
         assertEquals(2, readings.size());
         assertTrue(readings.stream().allMatch(r -> Store.text(r, "isSkipped").equals("1")));
+    }
+
+    @Test
+    public void offModeTakenOfflineIsSyncedAsSkipped() {
+        main = openModule("operator@northwind.example", "Log Sheet", MainActivity.class);
+        shadowOf(main).clickMenuItem(R.id.action_download);
+        settle();
+        setOnline(false);
+        offMode(waitForActivity(scan(main, "ASSET0001"), LogSheetActivity.class));
+        settle();
+        assertEquals("LogSheet values stored in local database", toast());
+
+        reconnect();
+        assertEquals("1", Store.text(reading("1"), "isSkipped"));
+        assertEquals("1", Store.text(reading("2"), "isSkipped"));
     }
 }

@@ -43,7 +43,9 @@ public class PPMTest extends JobsTestBase {
 
     private PPMListActivity scheduleOfChiller() {
         MainActivity main = openModule("technician@northwind.example", "PPM", MainActivity.class);
-        return waitForActivity(scan(main, "ASSET0001"), PPMListActivity.class);
+        PPMListActivity list = waitForActivity(scan(main, "ASSET0001"), PPMListActivity.class);
+        settle();
+        return list;
     }
 
     /** Opens this month's row's actions and taps one; returns the screen it opens. */
@@ -62,10 +64,6 @@ public class PPMTest extends JobsTestBase {
         card.addProperty("WorkCompletionDate", LocalDate.now().toString());
         card.addProperty("ServiceEngineerName", "Kiran");
         backend.insert("ppmJobCards", "ppmJobCardId", card);
-    }
-
-    private String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -42,10 +42,6 @@ public class AccountTest extends EntryTestBase {
         return menu;
     }
 
-    private void type(Dialog dialog, int id, String text) {
-        ((TextView) dialog.findViewById(id)).setText(text);
-    }
-
     @Test
     public void logoutTellsTheServerAndClearsTheSession() {
         MainActivity main = logIn("employee@northwind.example", "Employee@123", MainActivity.class);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.AdapterView;
 
 import asset.jll.com.jllassetmanagement.R;
-import asset.jll.com.jllassetmanagement.screens.HomeActivity;
 import asset.jll.com.jllassetmanagement.screens.MainActivity;
 import asset.jll.com.jllassetmanagement.screens.OnHoldApprovalListActivity;
 import asset.jll.com.jllassetmanagement.screens.SubModuleActivity;
@@ -16,10 +15,6 @@ import org.junit.Test;
 
 /** Jobs "pick a module" and "pick a sub-module": Home's tiles and the sub-module grids they open. */
 public class ModulesTest extends EntryTestBase {
-
-    private HomeActivity home() {
-        return logIn("user@northwind.example", "User@1234", HomeActivity.class);
-    }
 
     @Test
     public void helpDeskTileOpensServiceRequestsWithTheModuleMenu() {
@@ -32,6 +27,7 @@ public class ModulesTest extends EntryTestBase {
     @Test
     public void maintenanceSubModuleOpensItsScreen() {
         SubModuleActivity maintenance = tap(home(), R.id.AH_grid_category, "Maintenance", SubModuleActivity.class);
+        waitFor("sub-modules", () -> ((AdapterView<?>) maintenance.findViewById(R.id.gvSubModule)).getAdapter() != null);
         assertEquals(5, ((AdapterView<?>) maintenance.findViewById(R.id.gvSubModule)).getAdapter().getCount());
 
         tap(maintenance, R.id.gvSubModule, "On Hold Approval", OnHoldApprovalListActivity.class);

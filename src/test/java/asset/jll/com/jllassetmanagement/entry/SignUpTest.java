@@ -48,8 +48,4 @@ public class SignUpTest extends EntryTestBase {
         assertEquals("2", Store.text(user, "floorId"));
         assertEquals("A-1F-09", Store.text(user, "workstationNo"));
     }
-
-    private void type(SignUpActivity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
-    }
 }

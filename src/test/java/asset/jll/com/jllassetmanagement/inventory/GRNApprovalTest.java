@@ -22,12 +22,12 @@ public class GRNApprovalTest extends InventoryTestBase {
     @Test
     public void rejectingAReceiptWithAReasonClosesIt() {
         GRNApprovalActivity list = openInventory("GRN Approval", GRNApprovalActivity.class);
-        pickDate(list, R.id.fromDate, 2025, 1, 1);
+        pickDate(list.findViewById(R.id.fromDate), 2025, 1, 1);
         View row = row(list, R.id.rvGrnApproval, 0);
         assertEquals("GRN-2025-001", text(row, R.id.tvGrnNo));
         row.findViewById(R.id.cvDetails).performClick();
         GRNApprovalDetailsActivity detail = waitForActivity(list, GRNApprovalDetailsActivity.class);
-        waitFor(() -> !text(detail, R.id.tvGRNNo).isEmpty(), "the receipt");
+        waitFor("the receipt", () -> !text(detail, R.id.tvGRNNo).isEmpty());
         assertEquals("12-01-2025", text(detail, R.id.tvGRNDate));
         assertEquals("10620.00", text(detail, R.id.tvGrantTotal));
 
@@ -35,7 +35,7 @@ public class GRNApprovalTest extends InventoryTestBase {
         ((EditText) dialogWith(R.id.etComments).findViewById(R.id.etComments)).setText("Damaged cans");
         dialogWith(R.id.etComments).findViewById(R.id.llReject).performClick();
 
-        waitFor(detail::isFinishing, "the screen to close");
+        waitFor("the screen to close", detail::isFinishing);
         assertEquals("GRN-2025-001 rejected", ShadowToast.getTextOfLatestToast());
         JsonObject grn = backend.first("grns", "gRNHdrId", "1");
         assertEquals("Rejected", Store.text(grn, "status"));

@@ -19,17 +19,17 @@ public class IRApprovalTest extends InventoryTestBase {
     @Test
     public void approvingARequestClosesIt() {
         IRApprovalActivity list = openInventory("Item Request Approval", IRApprovalActivity.class);
-        pickDate(list, R.id.fromDate, 2025, 1, 1);
+        pickDate(list.findViewById(R.id.fromDate), 2025, 1, 1);
         View row = row(list, R.id.rvIrApproval, 0);
         assertEquals("IR-2025-001", text(row, R.id.tvIrNo));
         row.findViewById(R.id.cvDetails).performClick();
         IRApprovalDetailsActivity detail = waitForActivity(list, IRApprovalDetailsActivity.class);
-        waitFor(() -> !text(detail, R.id.tvIRNo).isEmpty(), "the request");
+        waitFor("the request", () -> !text(detail, R.id.tvIRNo).isEmpty());
         assertEquals("LED tube 20 W", text(row(detail, R.id.rvIRItems, 0), R.id.tvItem));
 
         detail.findViewById(R.id.llSubmit).performClick();
 
-        waitFor(detail::isFinishing, "the screen to close");
+        waitFor("the screen to close", detail::isFinishing);
         assertEquals("IR-2025-001 approved", ShadowToast.getTextOfLatestToast());
         assertEquals("Approved", Store.text(backend.first("itemRequests", "itemRequestId", "1"), "status"));
     }

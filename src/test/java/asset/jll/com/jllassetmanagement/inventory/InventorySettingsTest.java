@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import asset.jll.com.jllassetmanagement.R;
-import asset.jll.com.jllassetmanagement.screens.HomeActivity;
 import asset.jll.com.jllassetmanagement.screens.SubModuleActivity;
 import asset.jll.com.jllassetmanagement.utils.SessionManager;
 
@@ -31,8 +30,7 @@ public class InventorySettingsTest extends InventoryTestBase {
 
     @Test
     public void submitWithoutAStoreKeepsThePopupOpen() {
-        SubModuleActivity inventory = tap(logIn("user@northwind.example", "User@1234", HomeActivity.class),
-                R.id.AH_grid_category, "Inventory", SubModuleActivity.class);
+        SubModuleActivity inventory = tap(home(), R.id.AH_grid_category, "Inventory", SubModuleActivity.class);
         popup = dialogWith(R.id.tvSubmit);
         choose(popup, R.id.tvCountry, R.id.DC_list_client, "India");
         choose(popup, R.id.tvFacility, R.id.DC_list_facility, "Northwind Tech Park");

@@ -19,7 +19,7 @@ public class ItemHandOverTest extends InventoryTestBase {
 
     private ItemHandOverActivity openList() {
         ItemHandOverActivity list = openInventory("Item Hand Over", ItemHandOverActivity.class);
-        pickDate(list, R.id.fromDate, 2025, 1, 1);
+        pickDate(list.findViewById(R.id.fromDate), 2025, 1, 1);
         return list;
     }
 
@@ -38,7 +38,7 @@ public class ItemHandOverTest extends InventoryTestBase {
 
         items.findViewById(R.id.llSubmit).performClick();
 
-        waitFor(items::isFinishing, "the screen to close");
+        waitFor("the screen to close", items::isFinishing);
         assertEquals("Items of IR-2025-002 handed over", ShadowToast.getTextOfLatestToast());
         assertEquals("Handed over", Store.text(backend.first("itemRequests", "itemRequestId", "2"), "status"));
         assertEquals("36", Store.text(backend.first("storeItems", "storeProductMasterId", "1"), "currentStock"));
@@ -57,7 +57,6 @@ public class ItemHandOverTest extends InventoryTestBase {
 
         item.findViewById(R.id.ivDetails).performClick();
 
-        waitFor(() -> dialogWith(R.id.tvSpace) != null, "the item's location");
         Dialog where = dialogWith(R.id.tvSpace);
         assertEquals("Northwind Tech Park", text(where.getWindow().getDecorView(), R.id.tvFacilityName));
         assertEquals("Plant Room GF-02", text(where.getWindow().getDecorView(), R.id.tvSpace));

@@ -20,13 +20,13 @@ public class POApprovalTest extends InventoryTestBase {
 
     private POApprovalDetailActivity openSeededOrder() {
         POApprovalActivity list = openInventory("PO Approval", POApprovalActivity.class);
-        pickDate(list, R.id.fromDate, 2025, 1, 1);
+        pickDate(list.findViewById(R.id.fromDate), 2025, 1, 1);
         View row = row(list, R.id.rvPoApproval, 0);
         assertEquals("PO-2025-001", text(row, R.id.tvPONo));
         assertEquals("Sunil Das", text(row, R.id.tvCreated));
         row.performClick();
         POApprovalDetailActivity detail = waitForActivity(list, POApprovalDetailActivity.class);
-        waitFor(() -> !text(detail, R.id.txtSupplierNameValue).isEmpty(), "the order");
+        waitFor("the order", () -> !text(detail, R.id.txtSupplierNameValue).isEmpty());
         return detail;
     }
 
@@ -39,7 +39,7 @@ public class POApprovalTest extends InventoryTestBase {
 
         detail.findViewById(R.id.llSubmit).performClick();
 
-        waitFor(detail::isFinishing, "the screen to close");
+        waitFor("the screen to close", detail::isFinishing);
         assertEquals("PO-2025-001 approved", ShadowToast.getTextOfLatestToast());
         assertEquals("Approved", Store.text(backend.first("purchaseOrders", "clientPOHdrId", "1"), "status"));
     }

@@ -26,8 +26,8 @@ public class StockAuditTest extends InventoryTestBase {
     @Test
     public void aPastAuditShowsItsLines() {
         AuditStockListActivity list = openInventory("Stock Audit", AuditStockListActivity.class);
-        waitFor(() -> list.findViewById(R.id.rvAuditApproval).getVisibility() == View.GONE, "today's audits");
-        pickDate(list, R.id.fromDate, 2025, 1, 1);
+        waitFor("today's audits", () -> list.findViewById(R.id.rvAuditApproval).getVisibility() == View.GONE);
+        pickDate(list.findViewById(R.id.fromDate), 2025, 1, 1);
         View row = row(list, R.id.rvAuditApproval, 0);
         assertEquals("SA-2025-001", text(row, R.id.tvAuditStockNo));
         assertEquals("2.0", text(row, R.id.tvClientPoNo));
@@ -46,9 +46,9 @@ public class StockAuditTest extends InventoryTestBase {
         AuditStockListActivity list = openInventory("Stock Audit", AuditStockListActivity.class);
         list.findViewById(R.id.img_add).performClick();
         AuditStockAddActivity add = waitForActivity(list, AuditStockAddActivity.class);
-        waitFor(() -> text(add, R.id.edSIHQty).equals("40.0"), "the first item's stock");
+        waitFor("the first item's stock", () -> text(add, R.id.edSIHQty).equals("40.0"));
         ((Spinner) add.findViewById(R.id.spSIHPhysicalQty)).setSelection(1);
-        waitFor(() -> add.findViewById(R.id.edAuditQty).isEnabled(), "the audit quantity to open");
+        waitFor("the audit quantity to open", () -> add.findViewById(R.id.edAuditQty).isEnabled());
         ((EditText) add.findViewById(R.id.edAuditQty)).setText(qty);
         return add;
     }

@@ -15,20 +15,16 @@ import asset.jll.com.jllassetmanagement.screens.InquestService;
 import asset.jll.com.jllassetmanagement.screens.InqustObservationResolver;
 import asset.jll.com.jllassetmanagement.screens.InqustObservationResolverDetails;
 import asset.jll.com.jllassetmanagement.screens.MainActivity;
-import asset.jll.com.jllassetmanagement.screens.ScanActivity;
 import asset.jll.com.jllassetmanagement.screens.SubModuleActivity;
 
 import backend.Store;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.fakes.BaseCursor;
 
 /** Jobs 1 and 2: report an InQuest observation for a scanned space, and resolve one. */
@@ -37,13 +33,10 @@ public class InquestTest extends KioskTestBase {
     @Test
     public void userReportsAnObservationForAScannedSpaceWithAPhoto() throws Exception {
         SubModuleActivity inquest = module("InQuest", SubModuleActivity.class);
-        MainActivity hub = open(inquest, R.id.gvSubModule, "Report Observation", MainActivity.class);
-        idle();
-        click(hub.findViewById(R.id.AQ_img_barcode));
-        ScanActivity scan = waitForActivity(hub, ScanActivity.class);
-        scan.handleResult(new Result("SPACE0001", null, null, BarcodeFormat.QR_CODE));
-        InquestService observations = waitForActivity(scan, InquestService.class);
-        InqListDescriptionActivity report = open(observations, R.id.ASR_list_services, "Wet floor",
+        MainActivity hub = tap(inquest, R.id.gvSubModule, "Report Observation", MainActivity.class);
+        settle();
+        InquestService observations = waitForActivity(scan(hub, "SPACE0001"), InquestService.class);
+        InqListDescriptionActivity report = tap(observations, R.id.ASR_list_services, "Wet floor",
                 InqListDescriptionActivity.class);
 
         click(find(report.findViewById(R.id.rgComplaintType), "Complaint"));
@@ -53,7 +46,7 @@ public class InquestTest extends KioskTestBase {
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
         choosePhoto(report, photo);
         click(report.findViewById(R.id.btnSubmit));
-        idle();
+        settle();
 
         JsonObject stored = backend.first("inquestRequests", "Remarks", "Puddle by the basins");
         assertEquals("2", Store.text(stored, "InquestObservationId"));
@@ -69,14 +62,12 @@ public class InquestTest extends KioskTestBase {
     @Test
     public void resolverClosesAnObservationOfTheChosenDays() {
         SubModuleActivity inquest = module("InQuest", SubModuleActivity.class);
-        InqustObservationResolver list = open(inquest, R.id.gvSubModule, "Resolve Observation",
+        InqustObservationResolver list = tap(inquest, R.id.gvSubModule, "Resolve Observation",
                 InqustObservationResolver.class);
-        click(list.findViewById(R.id.FO_txt_fromdate));
-        pickDate(2025, 3, 1);
-        click(list.findViewById(R.id.FO_txt_todate));
-        pickDate(2025, 3, 5);
+        pickDate(list.findViewById(R.id.FO_txt_fromdate), 2025, 3, 1);
+        pickDate(list.findViewById(R.id.FO_txt_todate), 2025, 3, 5);
         click(list.findViewById(R.id.FO_btn_search));
-        InqustObservationResolverDetails details = open(list, R.id.lvInqustList, "INQ-000001",
+        InqustObservationResolverDetails details = tap(list, R.id.lvInqustList, "INQ-000001",
                 InqustObservationResolverDetails.class);
         assertEquals("Water on the floor near the pumps", text(details, R.id.tvIssueDesc));
 
@@ -95,7 +86,7 @@ public class InquestTest extends KioskTestBase {
     private void choosePhoto(Activity report, File photo) {
         click(report.findViewById(R.id.btnCaptureImage));
         find(dialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 1, 1);
-        idle();
+        settle();
         Intent pick = shadowOf(report).getNextStartedActivityForResult().intent;
         Uri picked = Uri.parse("content://gallery.test/images/7");
         shadowOf(report.getContentResolver()).setCursor(picked, new BaseCursor() {
@@ -119,6 +110,6 @@ public class InquestTest extends KioskTestBase {
             }
         });
         shadowOf(report).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-        idle();
+        settle();
     }
 }

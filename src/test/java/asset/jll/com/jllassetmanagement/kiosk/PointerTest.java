@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +51,7 @@ public class PointerTest extends KioskTestBase {
         click((View) find(row((RecyclerView) reasons.findViewById(R.id.gridview), 1), "Bad smell").getParent());
         click(reasons.findViewById(R.id.txtview_Next));
         UserDetail details = waitForActivity(questions, UserDetail.class);
-        idle();
+        settle();
         type(details, 1, "Meera Iyer");
         type(details, 2, "meera@northwind.example");
         click(details.findViewById(R.id.btn_submit));
@@ -75,12 +74,10 @@ public class PointerTest extends KioskTestBase {
     @Test
     public void resolverResolvesANegativeAnswerOfTheChosenDay() {
         PointerFeedbackResolverActivity list = module("Pointer Resolver", PointerFeedbackResolverActivity.class);
-        click(list.findViewById(R.id.FO_txt_fromdate));
-        pickDate(2025, 3, 3);
-        click(list.findViewById(R.id.FO_txt_todate));
-        pickDate(2025, 3, 3);
+        pickDate(list.findViewById(R.id.FO_txt_fromdate), 2025, 3, 3);
+        pickDate(list.findViewById(R.id.FO_txt_todate), 2025, 3, 3);
         click(list.findViewById(R.id.FO_btn_search));
-        PointerFeedbackResolverDetailsActivity details = open(list, R.id.FO_list_request, "PTR-000001",
+        PointerFeedbackResolverDetailsActivity details = tap(list, R.id.FO_list_request, "PTR-000001",
                 PointerFeedbackResolverDetailsActivity.class);
         assertEquals("Unhappy", text(details, R.id.tvEmojiName));
 
@@ -123,14 +120,5 @@ public class PointerTest extends KioskTestBase {
         click(row((RecyclerView) setup.findViewById(R.id.rvPointerQuestions), 1).findViewById(R.id.cbRequired));
         click(setup.findViewById(R.id.btn_setup));
         return waitForActivity(setup, WelcomePageActivity.class);
-    }
-
-    /** The row at `position` of a list, as its adapter shows it. */
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 }

@@ -1,9 +1,7 @@
 package asset.jll.com.jllassetmanagement.kiosk;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import asset.jll.com.jllassetmanagement.R;
@@ -12,13 +10,8 @@ import asset.jll.com.jllassetmanagement.screens.NewVisitorFormActivity;
 import asset.jll.com.jllassetmanagement.screens.PreAppointmentHostScreen;
 import asset.jll.com.jllassetmanagement.screens.PreAppointmentVisitorActivity;
 import asset.jll.com.jllassetmanagement.screens.ReturnVisitorForm;
-import asset.jll.com.jllassetmanagement.screens.ScanActivity;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Jobs 13 to 15: the visitor desk's three options. */
 public class VisitorTest extends KioskTestBase {
@@ -26,12 +19,8 @@ public class VisitorTest extends KioskTestBase {
     @Test
     public void deskScansAPreAppointedVisitorsCode() {
         PreAppointmentVisitorActivity visitor = preAppointment();
-        click(visitor.findViewById(R.id.img_QRCode));
-        Intent scanIntent = shadowOf(visitor).getNextStartedActivityForResult().intent;
-        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
-        scan.handleResult(new Result("VIS-1001", null, null, BarcodeFormat.QR_CODE));
-        shadowOf(visitor).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
-        idle();
+        scanForResult(visitor, R.id.img_QRCode, "VIS-1001");
+        settle();
 
         assertEquals(View.VISIBLE, visitor.findViewById(R.id.scrollview_pre_appointment_vistor_ans).getVisibility());
         assertEquals("Nisha", text(visitor, R.id.AL_et_firstname));

@@ -3,6 +3,7 @@ package asset.jll.com.jllassetmanagement.kiosk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.usb.UsbManager;
 import android.os.Environment;
@@ -52,12 +53,12 @@ public class VmtAttendanceTest extends KioskTestBase {
 
     @Test
     public void syncedWorkerPunchesInAndOutWithTheirFinger() {
-        VMTFingerPrintAttendanceActivity kiosk = open(syncedKiosk(), R.id.gvSubModule, "Attendance",
+        VMTFingerPrintAttendanceActivity kiosk = tap(syncedKiosk(), R.id.gvSubModule, "Attendance",
                 VMTFingerPrintAttendanceActivity.class);
         System.setProperty("futronic.finger", "lakshmi-thumb");
         click(kiosk.findViewById(R.id.btnInTime));
         assertEquals("Lakshmi Devi", text(dialog(), R.id.tvName));
-        idle(9);
+        waitFor("the worker's card to close itself", () -> !dialog().isShowing());
         click(kiosk.findViewById(R.id.btnOutTime));
 
         assertEquals("1", backend.rows("vmtPunches").get(2).get("PunchStatusId").getAsString());
@@ -68,13 +69,13 @@ public class VmtAttendanceTest extends KioskTestBase {
 
     @Test
     public void punchTakenWhileTheServerIsDownWaitsAndGoesWithTheNextOne() {
-        VMTFingerPrintAttendanceActivity kiosk = open(syncedKiosk(), R.id.gvSubModule, "Attendance",
+        VMTFingerPrintAttendanceActivity kiosk = tap(syncedKiosk(), R.id.gvSubModule, "Attendance",
                 VMTFingerPrintAttendanceActivity.class);
         System.setProperty("futronic.finger", "lakshmi-thumb");
         String server = ApiConfiguration.getInstance().baseUrl;
         ApiConfiguration.getInstance().baseUrl = "http://127.0.0.1:9/";
         click(kiosk.findViewById(R.id.btnInTime));
-        idle(9);
+        waitFor("the worker's card to close itself", () -> !dialog().isShowing());
         assertEquals("1", text(kiosk, R.id.tvPunchCount));
         assertEquals(Integer.valueOf(3), DBRegisterFingerPrint.getInstance().getPunchTime().get(0).getStatus());
         assertEquals(2, backend.rows("vmtPunches").size());
@@ -87,13 +88,13 @@ public class VmtAttendanceTest extends KioskTestBase {
 
     @Test
     public void readerUnpluggedHidesTheInAndOutButtons() {
-        VMTFingerPrintAttendanceActivity kiosk = open(syncedKiosk(), R.id.gvSubModule, "Attendance",
+        VMTFingerPrintAttendanceActivity kiosk = tap(syncedKiosk(), R.id.gvSubModule, "Attendance",
                 VMTFingerPrintAttendanceActivity.class);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
-        idle();
+        settle();
         assertEquals(View.INVISIBLE, kiosk.findViewById(R.id.llInOut).getVisibility());
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED));
-        idle();
+        settle();
         assertEquals(View.VISIBLE, kiosk.findViewById(R.id.llInOut).getVisibility());
     }
 
@@ -103,14 +104,9 @@ public class VmtAttendanceTest extends KioskTestBase {
         pick("Northwind Tech Park");
         click(dialog().findViewById(R.id.btnSave));
         click(vmt.findViewById(R.id.btnSync));
-        idle(5);
+        Dialog loader = dialog();
+        waitFor("the workers synced", () -> !loader.isShowing());
         return vmt;
-    }
-
-    private void idle(int times) {
-        for (int i = 0; i < times; i++) {
-            idle();
-        }
     }
 
     static String fingerFolder() {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
 
@@ -41,7 +39,7 @@ public class VmtWorkersTest extends KioskTestBase {
 
     @Test
     public void supervisorRegistersAWorkerWithAFinger() throws Exception {
-        VMTFingerPrintRegisterActivity form = open(kiosk(), R.id.gvSubModule, "Register Worker",
+        VMTFingerPrintRegisterActivity form = tap(kiosk(), R.id.gvSubModule, "Register Worker",
                 VMTFingerPrintRegisterActivity.class);
         type(form, R.id.etEmployeeNumber, "CF2001");
         click(form.findViewById(R.id.tvVendor));
@@ -54,9 +52,9 @@ public class VmtWorkersTest extends KioskTestBase {
         click(form.findViewById(R.id.tvDesignation));
         pick("Housekeeper");
         click(form.findViewById(R.id.tvDesignationEffectiveDate));
-        acceptDate();
+        accept();
         click(form.findViewById(R.id.tvJoiningDate));
-        acceptDate();
+        accept();
         System.setProperty("futronic.finger", "ramesh-index");
         click(form.findViewById(R.id.btnAddFingerPrint));
         click(form.findViewById(R.id.btnRegister));
@@ -74,7 +72,8 @@ public class VmtWorkersTest extends KioskTestBase {
 
     @Test
     public void supervisorFindsAWorkerByNumber() {
-        VMTUserManagementActivity workers = open(kiosk(), R.id.gvSubModule, "Workers", VMTUserManagementActivity.class);
+        VMTUserManagementActivity workers = tap(kiosk(), R.id.gvSubModule, "Workers", VMTUserManagementActivity.class);
+        settle();
         ListView list = workers.findViewById(R.id.lvUserList);
         type(workers, R.id.etSearch, "cf10");
         assertEquals(1, list.getAdapter().getCount());
@@ -87,8 +86,8 @@ public class VmtWorkersTest extends KioskTestBase {
 
     @Test
     public void supervisorRenamesAWorkerAndReEnrolsTheirFinger() throws Exception {
-        VMTUserManagementActivity workers = open(kiosk(), R.id.gvSubModule, "Workers", VMTUserManagementActivity.class);
-        idle();
+        VMTUserManagementActivity workers = tap(kiosk(), R.id.gvSubModule, "Workers", VMTUserManagementActivity.class);
+        settle();
         ListView list = workers.findViewById(R.id.lvUserList);
         click(list.getAdapter().getView(0, null, list).findViewById(R.id.ivEdit));
         VMTEditUserActivity edit = waitForActivity(workers, VMTEditUserActivity.class);
@@ -108,17 +107,15 @@ public class VmtWorkersTest extends KioskTestBase {
 
     @Test
     public void supervisorReadsTheDailyAttendanceAndTheOvertimeForecast() {
-        ChildSubModuleVMTActivity reports = open(kiosk(), R.id.gvSubModule, "Reports", ChildSubModuleVMTActivity.class);
-        VMTDailyAttendanceReportActivity daily = open(reports, R.id.gvVMTReport, "Daily Attendance",
+        ChildSubModuleVMTActivity reports = tap(kiosk(), R.id.gvSubModule, "Reports", ChildSubModuleVMTActivity.class);
+        VMTDailyAttendanceReportActivity daily = tap(reports, R.id.gvVMTReport, "Daily Attendance",
                 VMTDailyAttendanceReportActivity.class);
         click(daily.findViewById(R.id.tvFacility));
         pick("Northwind Tech Park");
         click(daily.findViewById(R.id.tvVendor));
         pick("CleanForce Services");
-        click(daily.findViewById(R.id.tvFromdate));
-        pickDate(2025, 3, 3);
-        click(daily.findViewById(R.id.tvToDate));
-        pickDate(2025, 3, 3);
+        pickDate(daily.findViewById(R.id.tvFromdate), 2025, 3, 3);
+        pickDate(daily.findViewById(R.id.tvToDate), 2025, 3, 3);
         click(daily.findViewById(R.id.btnSearch));
         ListView rows = daily.findViewById(R.id.lvAttendanceReport);
         View row = rows.getAdapter().getView(0, null, rows);
@@ -126,7 +123,7 @@ public class VmtWorkersTest extends KioskTestBase {
         assertEquals("09:02", ((android.widget.TextView) row.findViewById(R.id.tvPunchIn)).getText().toString());
         assertEquals("19:40", ((android.widget.TextView) row.findViewById(R.id.tvPunchOut)).getText().toString());
 
-        VmtForceCastReportActivity forecast = open(reports, R.id.gvVMTReport, "Forecast", VmtForceCastReportActivity.class);
+        VmtForceCastReportActivity forecast = tap(reports, R.id.gvVMTReport, "Forecast", VmtForceCastReportActivity.class);
         click(forecast.findViewById(R.id.tvFacility));
         pick("Northwind Tech Park");
         click(forecast.findViewById(R.id.tvVendor));
@@ -141,11 +138,6 @@ public class VmtWorkersTest extends KioskTestBase {
         pick("Northwind Tech Park");
         click(dialog().findViewById(R.id.btnSave));
         return vmt;
-    }
-
-    private void acceptDate() {
-        ((DatePickerDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     private static RegisterFingerPrintModel worker(String number) {

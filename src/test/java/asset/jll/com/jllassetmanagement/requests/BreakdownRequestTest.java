@@ -3,14 +3,12 @@ package asset.jll.com.jllassetmanagement.requests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.DialogFragment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -21,14 +19,11 @@ import asset.jll.com.jllassetmanagement.screens.BreakdownNewRequest;
 import asset.jll.com.jllassetmanagement.screens.CloseRequestActivity;
 import asset.jll.com.jllassetmanagement.screens.HomeActivity;
 import asset.jll.com.jllassetmanagement.screens.MainActivity;
-import asset.jll.com.jllassetmanagement.screens.ScanActivity;
 import asset.jll.com.jllassetmanagement.screens.SubModuleActivity;
 
 import backend.Store;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
 
 import java.util.List;
 
@@ -40,15 +35,13 @@ public class BreakdownRequestTest extends RequestsTestBase {
 
     private SubModuleActivity maintenance() {
         HomeActivity home = logIn("user@northwind.example", HomeActivity.class);
-        return tile(home, R.id.AH_grid_category, "Maintenance", SubModuleActivity.class);
+        return tap(home, R.id.AH_grid_category, "Maintenance", SubModuleActivity.class);
     }
 
     @Test
     public void scannedAssetWithOpenBreakdownGetsANewOne() {
-        MainActivity hub = tile(maintenance(), R.id.gvSubModule, "Breakdown Request", MainActivity.class);
-        hub.findViewById(R.id.AQ_img_barcode).performClick();
-        ScanActivity scan = waitForActivity(hub, ScanActivity.class);
-        scan.handleResult(new Result("ASSET0001", null, null, BarcodeFormat.QR_CODE));
+        MainActivity hub = tap(maintenance(), R.id.gvSubModule, "Breakdown Request", MainActivity.class);
+        scan(hub, "ASSET0001");
         // The camera screen closes and the hub comes back to the front.
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(hub);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(hub);
@@ -78,12 +71,8 @@ public class BreakdownRequestTest extends RequestsTestBase {
         completion.addProperty("CorrectiveMaintenanceRequestId", "1");
         completion.addProperty("WorkCompletionDate", "2025-02-04");
         backend.insert("breakDownCompletions", null, completion);
-        CloseRequestActivity list = tile(maintenance(), R.id.gvSubModule, "Breakdown Requests", CloseRequestActivity.class);
-        settle();
-        RecyclerView cards = list.findViewById(R.id.AC_CR_Reclycerview);
-        RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, 0);
-        cards.getAdapter().bindViewHolder(card, 0);
-        card.itemView.findViewById(R.id.CRI_cardview).performClick();
+        CloseRequestActivity list = tap(maintenance(), R.id.gvSubModule, "Breakdown Requests", CloseRequestActivity.class);
+        row(list, R.id.AC_CR_Reclycerview, 0).findViewById(R.id.CRI_cardview).performClick();
         ViewGroup actions = ShadowDialog.getLatestDialog().findViewById(R.id.llBDActions);
         actions.getChildAt(1).performClick();
         BreakdownAcknowledgeActivity ack = waitForActivity(list, BreakdownAcknowledgeActivity.class);
@@ -100,9 +89,5 @@ public class BreakdownRequestTest extends RequestsTestBase {
 
         RecyclerView signatures = ack.findViewById(R.id.AC_BR_ACKN_Reclycerview);
         assertEquals(1, signatures.getAdapter().getItemCount());
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
     }
 }

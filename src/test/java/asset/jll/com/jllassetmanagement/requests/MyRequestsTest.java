@@ -3,10 +3,6 @@ package asset.jll.com.jllassetmanagement.requests;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioGroup;
@@ -46,20 +42,6 @@ public class MyRequestsTest extends RequestsTestBase {
         return main.findViewById(list);
     }
 
-    /** Picks the "from" date of the list's date range in its date picker. */
-    private void pickFromDate(int year, int month, int day) {
-        main.findViewById(R.id.FO_txt_fromdate).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void tapRow(ListView list, int position) {
-        View row = list.getAdapter().getView(position, null, list);
-        list.performItemClick(row, position, position);
-    }
-
     private static String number(ListView list, int position) {
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.AMR_txt_confirmation_no))
                 .getText().toString();
@@ -70,7 +52,7 @@ public class MyRequestsTest extends RequestsTestBase {
         ListView list = openTab(0, R.id.FMR_list_request);
         assertEquals(View.VISIBLE, main.findViewById(R.id.FMR_txt_no_req).getVisibility());
 
-        pickFromDate(2025, 0, 1);
+        pickDate(main.findViewById(R.id.FO_txt_fromdate), 2025, 1, 1);
         main.findViewById(R.id.FO_btn_search).performClick();
         settle();
         assertEquals(4, list.getAdapter().getCount());
@@ -90,7 +72,7 @@ public class MyRequestsTest extends RequestsTestBase {
     @Test
     public void requestDetailsShowTheRequestAndItsChat() {
         ListView list = openTab(0, R.id.FMR_list_request);
-        pickFromDate(2025, 0, 20);
+        pickDate(main.findViewById(R.id.FO_txt_fromdate), 2025, 1, 20);
         main.findViewById(R.id.FO_btn_search).performClick();
         settle();
         tapRow(list, 0);

@@ -3,10 +3,7 @@ package asset.jll.com.jllassetmanagement.requests;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,20 +11,17 @@ import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBAddRequestData;
 import asset.jll.com.jllassetmanagement.screens.IssueDescActivity;
 import asset.jll.com.jllassetmanagement.screens.MainActivity;
-import asset.jll.com.jllassetmanagement.screens.ScanActivity;
+import asset.jll.com.jllassetmanagement.screens.SearchServiceRequestActivity;
 import asset.jll.com.jllassetmanagement.screens.ServiceRequestActivity;
 
 import backend.Store;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Job 3: a pro-active user raises a request offline; it waits on the device and the sync sends it. */
 public class OfflineRequestTest extends RequestsTestBase {
@@ -39,10 +33,7 @@ public class OfflineRequestTest extends RequestsTestBase {
         settle();
         setOnline(false);
 
-        main.findViewById(R.id.AQ_img_barcode).performClick();
-        ScanActivity scan = waitForActivity(main, ScanActivity.class);
-        scan.handleResult(new Result("SPACE0004", null, null, BarcodeFormat.QR_CODE));
-        ServiceRequestActivity natures = waitForActivity(scan, ServiceRequestActivity.class);
+        ServiceRequestActivity natures = waitForActivity(scan(main, "SPACE0004"), ServiceRequestActivity.class);
         ListView list = natures.findViewById(R.id.ASR_list_services);
         assertEquals(2, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);
@@ -64,11 +55,28 @@ public class OfflineRequestTest extends RequestsTestBase {
         assertEquals(0, DBAddRequestData.getInstance().getRequestList().size());
     }
 
-    private void setOnline(boolean online) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(online ? NetworkInfo.DetailedState.CONNECTED
-                : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, online,
-                online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    @Test
+    public void offlinePickedLocationListsTheCategorysNatures() {
+        MainActivity main = logIn("proactive@northwind.example", MainActivity.class);
+        shadowOf(main).clickMenuItem(R.id.action_download);
+        settle();
+        setOnline(false);
+
+        main.findViewById(R.id.AQ_btn_without_scan).performClick();
+        SearchServiceRequestActivity search = waitForActivity(main, SearchServiceRequestActivity.class);
+        search.findViewById(R.id.ASSR_txt_building).performClick();
+        pick("Tower B");
+        search.findViewById(R.id.ASSR_txt_floor).performClick();
+        pick("Ground Floor");
+        assertEquals("Washroom B-GF-01", ((TextView) search.findViewById(R.id.ASSR_txt_space)).getText().toString());
+        search.findViewById(R.id.ASSR_txt_service_category).performClick();
+        pick("Housekeeping");
+        search.findViewById(R.id.ASR_btn_search).performClick();
+        ServiceRequestActivity natures = waitForActivity(search, ServiceRequestActivity.class);
+
+        ListView list = natures.findViewById(R.id.ASR_list_services);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("Washroom not clean", ((TextView) list.getAdapter().getView(0, null, list)
+                .findViewById(R.id.ASR_txt_req_name)).getText().toString());
     }
 }

@@ -2,12 +2,8 @@ package asset.jll.com.jllassetmanagement.requests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,25 +25,17 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 14: the approver lists the requests put on hold in a date range and rejects one with a reason. */
 public class OnHoldApprovalTest extends RequestsTestBase {
 
-    private static void pickDate(View field, int year, int month, int day) {
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void onHoldRequestIsRejectedWithAReason() {
         HomeActivity home = logIn("user@northwind.example", HomeActivity.class);
-        SubModuleActivity maintenance = tile(home, R.id.AH_grid_category, "Maintenance", SubModuleActivity.class);
-        OnHoldApprovalListActivity approvals = tile(maintenance, R.id.gvSubModule, "On Hold Approval", OnHoldApprovalListActivity.class);
+        SubModuleActivity maintenance = tap(home, R.id.AH_grid_category, "Maintenance", SubModuleActivity.class);
+        OnHoldApprovalListActivity approvals = tap(maintenance, R.id.gvSubModule, "On Hold Approval", OnHoldApprovalListActivity.class);
         settle();
         assertEquals(View.VISIBLE, approvals.findViewById(R.id.FO_txt_no_issue).getVisibility());
 
-        pickDate(approvals.findViewById(R.id.FO_txt_fromdate), 2025, 0, 1);
+        pickDate(approvals.findViewById(R.id.FO_txt_fromdate), 2025, 1, 1);
         Calendar today = Calendar.getInstance();
-        pickDate(approvals.findViewById(R.id.FO_txt_todate), today.get(Calendar.YEAR), today.get(Calendar.MONTH),
+        pickDate(approvals.findViewById(R.id.FO_txt_todate), today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
                 today.get(Calendar.DAY_OF_MONTH));
         approvals.findViewById(R.id.FO_btn_search).performClick();
         settle();

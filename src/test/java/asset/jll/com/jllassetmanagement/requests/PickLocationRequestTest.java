@@ -2,7 +2,6 @@ package asset.jll.com.jllassetmanagement.requests;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,7 +11,6 @@ import asset.jll.com.jllassetmanagement.screens.SearchServiceRequestActivity;
 import asset.jll.com.jllassetmanagement.screens.ServiceRequestActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 2: without a code, the employee picks the space and the service category, then sees its natures. */
 public class PickLocationRequestTest extends RequestsTestBase {
@@ -37,35 +35,5 @@ public class PickLocationRequestTest extends RequestsTestBase {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Washroom not clean", ((TextView) list.getAdapter().getView(0, null, list)
                 .findViewById(R.id.ASR_txt_req_name)).getText().toString());
-    }
-
-    /** Taps the row with that text in the open pick-list dialog. */
-    private void pick(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView rows = dialog.findViewById(R.id.lvCitiesArea);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            android.view.View row = rows.getAdapter().getView(i, null, rows);
-            if (text.equals(firstText(row))) {
-                rows.performItemClick(row, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("No row " + text);
-    }
-
-    private static String firstText(android.view.View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                String text = firstText(group.getChildAt(i));
-                if (text != null && !text.isEmpty()) {
-                    return text;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -11,14 +11,11 @@ import android.widget.TextView;
 import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.screens.IssueDescActivity;
 import asset.jll.com.jllassetmanagement.screens.MainActivity;
-import asset.jll.com.jllassetmanagement.screens.ScanActivity;
 import asset.jll.com.jllassetmanagement.screens.ServiceRequestActivity;
 
 import backend.Store;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
 
 import java.util.List;
 
@@ -61,10 +58,7 @@ public class RaiseRequestTest extends RequestsTestBase {
     @Test
     public void proActiveScanRaisesAProActiveRequestWithComplaintPreselected() {
         MainActivity main = logIn("proactive@northwind.example", MainActivity.class);
-        main.findViewById(R.id.AQ_img_barcode).performClick();
-        ScanActivity scan = waitForActivity(main, ScanActivity.class);
-        scan.handleResult(new Result("SPACE0003", null, null, BarcodeFormat.QR_CODE));
-        ServiceRequestActivity natures = waitForActivity(scan, ServiceRequestActivity.class);
+        ServiceRequestActivity natures = waitForActivity(scan(main, "SPACE0003"), ServiceRequestActivity.class);
         ((ListView) natures.findViewById(R.id.ASR_list_services)).performItemClick(null, 0, 0);
         IssueDescActivity issue = waitForActivity(natures, IssueDescActivity.class);
         ((TextView) issue.findViewById(R.id.AI_et_desc)).setText("Too warm");

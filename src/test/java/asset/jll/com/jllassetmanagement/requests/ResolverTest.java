@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -45,30 +42,10 @@ public class ResolverTest extends RequestsTestBase {
         for (Fragment f : resolver.getSupportFragmentManager().getFragments()) {
             view = page.isInstance(f) ? f.getView() : view;
         }
-        view.findViewById(R.id.FO_txt_fromdate).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2025, 0, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickDate(view.findViewById(R.id.FO_txt_fromdate), 2025, 1, 1);
         view.findViewById(R.id.FO_btn_search).performClick();
         settle();
         return view;
-    }
-
-    /** Picks the row with that text in the open single-choice dialog. */
-    private static void choose(String text) {
-        ListView rows = ShadowDialog.getLatestDialog().findViewById(R.id.DRS_list_status);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if (text.equals(rows.getAdapter().getItem(i))) {
-                rows.performItemClick(null, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("No row " + text);
-    }
-
-    private static void tapRow(ListView list, int position) {
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
     @Test
@@ -97,10 +74,10 @@ public class ResolverTest extends RequestsTestBase {
         ResolveRequestDetailsActivity details = waitForActivity(resolver, ResolveRequestDetailsActivity.class);
         assertEquals("SR00001", ((TextView) details.findViewById(R.id.tool_title)).getText().toString());
         details.findViewById(R.id.ARRD_txt_status).performClick();
-        choose("On Hold");
+        pick(R.id.DRS_list_status, "On Hold");
         assertEquals(View.VISIBLE, details.findViewById(R.id.ARRD_txt_onhold).getVisibility());
         details.findViewById(R.id.ARRD_txt_onhold).performClick();
-        choose("Awaiting approval");
+        pick(R.id.DRS_list_status, "Awaiting approval");
         ((TextView) details.findViewById(R.id.ARRD_et_desc)).setText("Basin part ordered");
         details.findViewById(R.id.ARRD_btn_submit).performClick();
         settle();
@@ -118,7 +95,7 @@ public class ResolverTest extends RequestsTestBase {
         tapRow(list, 0);
         ResolveRequestDetailsActivity details = waitForActivity(resolver, ResolveRequestDetailsActivity.class);
         details.findViewById(R.id.ARRD_txt_status).performClick();
-        choose("On Hold");
+        pick(R.id.DRS_list_status, "On Hold");
         ((TextView) details.findViewById(R.id.ARRD_et_desc)).setText("Waiting");
         details.findViewById(R.id.ARRD_btn_submit).performClick();
         settle();
@@ -134,7 +111,7 @@ public class ResolverTest extends RequestsTestBase {
         tapRow(list, 0);
         ResolveRequestProActiveDetailsActivity details = waitForActivity(resolver, ResolveRequestProActiveDetailsActivity.class);
         details.findViewById(R.id.ARRD_txt_status).performClick();
-        choose("Resolved");
+        pick(R.id.DRS_list_status, "Resolved");
         ((TextView) details.findViewById(R.id.ARRD_et_desc)).setText("Deep cleaned");
         details.findViewById(R.id.ARRD_btn_submit).performClick();
         settle();
