@@ -20,7 +20,6 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import asset.jll.com.jllassetmanagement.AppTestBase;
-import asset.jll.com.jllassetmanagement.receiver.StoreOfflineValuesReceiver;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -31,7 +30,6 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 /** Shared steps of the checklist, log sheet, PPM and breakdown jobs: NFC, reconnecting, a picked photo. */
 abstract class JobsTestBase extends AppTestBase {
@@ -57,24 +55,13 @@ abstract class JobsTestBase extends AppTestBase {
 
     /**
      * The connection returns: the connectivity broadcast reaches the app's NetworkChangeReceiver,
-     * which relays one "jll.com.helpdesk.*" broadcast per waiting queue. Robolectric ignores the
-     * android:permission of the manifest's StoreOfflineValuesReceiver, so a broadcast sent with
-     * that permission finds no receiver here; each relayed intent is handed to it as the device
-     * would.
+     * which relays one "jll.com.helpdesk.*" broadcast per waiting queue to the manifest's
+     * StoreOfflineValuesReceiver.
      */
     protected void reconnect() {
         setOnline(true);
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        int sent = app.getBroadcastIntents().size();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
-        for (Intent relayed : app.getBroadcastIntents().subList(sent, app.getBroadcastIntents().size())) {
-            for (ShadowApplication.Wrapper w : app.getRegisteredReceivers()) {
-                if (w.broadcastReceiver instanceof StoreOfflineValuesReceiver && w.intentFilter.hasAction(relayed.getAction())) {
-                    w.broadcastReceiver.onReceive(RuntimeEnvironment.getApplication(), relayed);
-                }
-            }
-        }
         // The receiver waits a few seconds before it sends each queue.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         settle();

@@ -1,5 +1,6 @@
 package asset.jll.com.jllassetmanagement.requests;
 
+import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 15 and 17: raising a breakdown for a scanned asset, and signing a breakdown's acknowledgement. */
-public class BreakdownRequestTest extends RequestsTestBase {
+public class BreakdownRequestTest extends AppTestBase {
 
     private SubModuleActivity maintenance() {
         HomeActivity home = logIn("user@northwind.example", HomeActivity.class);

@@ -1,5 +1,6 @@
 package asset.jll.com.jllassetmanagement.requests;
 
+import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 4 to 9: the employee's "My requests" page and its tabs, details, feedback, chat and acknowledgement. */
-public class MyRequestsTest extends RequestsTestBase {
+public class MyRequestsTest extends AppTestBase {
 
     private MainActivity main;
 

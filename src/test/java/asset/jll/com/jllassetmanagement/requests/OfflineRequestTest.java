@@ -1,5 +1,6 @@
 package asset.jll.com.jllassetmanagement.requests;
 
+import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 3: a pro-active user raises a request offline; it waits on the device and the sync sends it. */
-public class OfflineRequestTest extends RequestsTestBase {
+public class OfflineRequestTest extends AppTestBase {
 
     @Test
     public void offlineRequestIsQueuedThenSentBySync() {

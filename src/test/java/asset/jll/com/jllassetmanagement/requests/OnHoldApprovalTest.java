@@ -1,5 +1,6 @@
 package asset.jll.com.jllassetmanagement.requests;
 
+import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 14: the approver lists the requests put on hold in a date range and rejects one with a reason. */
-public class OnHoldApprovalTest extends RequestsTestBase {
+public class OnHoldApprovalTest extends AppTestBase {
 
     @Test
     public void onHoldRequestIsRejectedWithAReason() {

@@ -1,5 +1,6 @@
 package asset.jll.com.jllassetmanagement.requests;
 
+import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
@@ -13,7 +14,7 @@ import asset.jll.com.jllassetmanagement.screens.ServiceRequestActivity;
 import org.junit.Test;
 
 /** Job 2: without a code, the employee picks the space and the service category, then sees its natures. */
-public class PickLocationRequestTest extends RequestsTestBase {
+public class PickLocationRequestTest extends AppTestBase {
 
     @Test
     public void pickedSpaceAndCategoryListTheirNatures() {

@@ -1,5 +1,6 @@
 package asset.jll.com.jllassetmanagement.requests;
 
+import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -23,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 1: an employee types a space code, picks a complaint nature, describes it and submits. */
-public class RaiseRequestTest extends RequestsTestBase {
+public class RaiseRequestTest extends AppTestBase {
 
     @Test
     public void typedSpaceCodeRaisesRequestAndShowsItsNumber() {

@@ -1,5 +1,6 @@
 package asset.jll.com.jllassetmanagement.requests;
 
+import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 10 to 13: the resolver's reactive and pro-active lists, updating a request, and logging out. */
-public class ResolverTest extends RequestsTestBase {
+public class ResolverTest extends AppTestBase {
 
     private ResolveRequestActivity resolver;
 
