@@ -88,15 +88,7 @@ final class LoadData {
         if (s.first("users", "userId", r.param("UserId"), "clientId", r.param("ClientId")) == null) {
             return Reply.refused("Unknown user for this client");
         }
-        Set<String> countryIds = new LinkedHashSet<>();
-        for (JsonObject facility : s.where("facilities", "clientId", r.param("ClientId"))) {
-            countryIds.add(Store.text(facility, "countryId"));
-        }
-        JsonArray details = new JsonArray();
-        for (String id : countryIds) {
-            details.add(s.first("countries", "countryId", id));
-        }
-        return Reply.ok(details);
+        return Reply.ok(clientCountries(s, r.param("ClientId")));
     }
 
     /**
@@ -144,6 +136,19 @@ final class LoadData {
         return Reply.ok(details);
     }
 
+    /** The countries of the client's facilities, each once. */
+    static JsonArray clientCountries(Store s, String clientId) {
+        Set<String> countryIds = new LinkedHashSet<>();
+        for (JsonObject facility : s.where("facilities", "clientId", clientId)) {
+            countryIds.add(Store.text(facility, "countryId"));
+        }
+        JsonArray details = new JsonArray();
+        for (String id : countryIds) {
+            details.add(s.first("countries", "countryId", id));
+        }
+        return details;
+    }
+
     /** Asset → space → floor → building → facility of the client. */
     static boolean clientsAsset(Store s, String assetKey, String clientId) {
         JsonObject asset = s.first("assets", "assetKey", assetKey);
@@ -160,15 +165,7 @@ final class LoadData {
         if (missing != null) {
             return missing;
         }
-        Set<String> countryIds = new LinkedHashSet<>();
-        for (JsonObject facility : s.where("facilities", "clientId", r.param("ClientId"))) {
-            countryIds.add(Store.text(facility, "countryId"));
-        }
-        JsonArray details = new JsonArray();
-        for (String id : countryIds) {
-            details.add(s.first("countries", "countryId", id));
-        }
-        return Reply.ok(details);
+        return Reply.ok(clientCountries(s, r.param("ClientId")));
     }
 
     /** The client's facilities in a country, as details.result (sign-up, profile, VMT). */

@@ -21,17 +21,12 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import asset.jll.com.jllassetmanagement.AppTestBase;
 import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.screens.LoginActivity;
 import asset.jll.com.jllassetmanagement.screens.SplashActivity;
-import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
-import asset.jll.com.jllassetmanagement.utils.ApiConfiguration1;
-import asset.jll.com.jllassetmanagement.utils.ApiConfiguration2;
-import asset.jll.com.jllassetmanagement.utils.Constants;
 
 import backend.Backend;
-
-import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -60,21 +55,7 @@ public class AppLauncher {
     public void run() throws Exception {
         String url = Backend.start();
         System.out.println("Back-end stand-in: " + url);
-        ApiConfiguration.getInstance().baseUrl = url;
-        ApiConfiguration1.baseUrl = url;
-        ApiConfiguration2.baseUrl = url;
-        Constants.profileImageBaseUrl = url + "Assetmgmt/user/";
-        Constants.bannerImageBaseUrl = url + "Assetmgmt/serviceCategorybanner/";
-        Constants.moduleImageBaseUrl = url + "Assetmgmt/moduleicon/";
-        Constants.issueImageBaseUrl = url + "Assetmgmt/issueimg/";
-        Constants.issueNatureImageBaseUrl = url + "Assetmgmt/issuenatureimg/";
-        Constants.clientLogoBaseUrl = url + "assetmgmt/client/";
-        Constants.pointerWelcomeImageBaseUrl = url + "Assetmgmt/ImageUploads/PointerFeedBack/PointerWelcomeTemplate/";
-        Constants.pointerEmojiImageBaseUrl = url + "Assetmgmt/ImageUploads/PointerFeedBack/emoji/";
-        Constants.pointerReasonImageBaseUrl = url + "Assetmgmt/ImageUploads/PointerFeedBack/QuestionFeedbackReason/";
-        Constants.vmtFingerPrintFileBaseUrl = url + "Assetmgmt/vmt/UserDb/";
-        // Robolectric does not create the manifest's content providers; Picasso reads its context from this one.
-        Robolectric.setupContentProvider(PicassoProvider.class, "asset.jll.com.jllassetmanagement.com.squareup.picasso");
+        AppTestBase.pointAppAt(url);
         String email = System.getProperty("email", "");
         String password = System.getProperty("password", "");
 

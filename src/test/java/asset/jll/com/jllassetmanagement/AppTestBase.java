@@ -75,6 +75,20 @@ public abstract class AppTestBase {
         String url = Backend.start();
         backend = Backend.store();
         backend.reset();
+        pointAppAt(url);
+        // The app keeps these in statics, which outlive a test in the same JVM.
+        SharedValues.profileStatus = 0;
+        SharedValues.proActiveStatus = 0;
+        Constants.MainAct = null;
+        CommonFunction.languageArray = null;
+        MyApplication.qrCode = null;
+    }
+
+    /**
+     * Points every base URL the app reads at the stand-in at url; the run command (AppLauncher)
+     * does the same.
+     */
+    public static void pointAppAt(String url) {
         ApiConfiguration.getInstance().baseUrl = url;
         ApiConfiguration1.baseUrl = url;
         ApiConfiguration2.baseUrl = url;
@@ -90,12 +104,6 @@ public abstract class AppTestBase {
         Constants.vmtFingerPrintFileBaseUrl = url + "Assetmgmt/vmt/UserDb/";
         // Robolectric does not create the manifest's content providers; Picasso reads its context from this one.
         Robolectric.setupContentProvider(PicassoProvider.class, "asset.jll.com.jllassetmanagement.com.squareup.picasso");
-        // The app keeps these in statics, which outlive a test in the same JVM.
-        SharedValues.profileStatus = 0;
-        SharedValues.proActiveStatus = 0;
-        Constants.MainAct = null;
-        CommonFunction.languageArray = null;
-        MyApplication.qrCode = null;
     }
 
     /** The launcher's path: SplashActivity, its permission request allowed, up to the login screen. */

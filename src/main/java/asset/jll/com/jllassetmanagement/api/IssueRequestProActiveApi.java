@@ -1,8 +1,5 @@
 package asset.jll.com.jllassetmanagement.api;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -37,39 +34,9 @@ public interface IssueRequestProActiveApi {
                                             @Part("Cuid") RequestBody cuid,
                                             @Part("CallTypeId") RequestBody callTypeId);
 
-    class IssueRequestResponse {
-
-        @SerializedName("httpCode")
-        @Expose
-        private String httpCode;
-        @SerializedName("message")
-        @Expose
-        private String message;
-        /**
-         * The service request number raised.
-         */
-        @SerializedName("details")
-        @Expose
-        private String details;
-        @SerializedName("serviceTypeIDBasedOnClient")
-        @Expose
-        private Integer serviceTypeIDBasedOnClient;
-
-        public String getHttpCode() {
-            return httpCode;
-        }
-
-        public String getMessage() {
-            return message;
-        }
-
-        public String getDetails() {
-            return details;
-        }
-
-        public Integer getServiceTypeIDBasedOnClient() {
-            return serviceTypeIDBasedOnClient;
-        }
-
+    /**
+     * The same reply as IssueRequestApi's.
+     */
+    class IssueRequestResponse extends IssueRequestApi.IssueRequestResponse {
     }
 }

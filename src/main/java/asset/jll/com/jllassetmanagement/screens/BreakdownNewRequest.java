@@ -2,8 +2,6 @@ package asset.jll.com.jllassetmanagement.screens;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -12,8 +10,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.DatePicker;
-import android.widget.TimePicker;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,7 +37,6 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -136,42 +131,14 @@ public class BreakdownNewRequest extends AppCompatActivity implements View.OnCli
     @Override
     public void onClick(View view) {
         if (view == ABNR_et_date_of_occur || view == ABNR_et_date_identified) {
-            showDatePicker((CustomEditText) view);
+            CommonFunction.getInstance().showDatePicker(BreakdownNewRequest.this, (CustomEditText) view);
         } else if (view == ABNR_et_time_of_occur || view == ABNR_et_time_identified) {
-            showTimePicker((CustomEditText) view);
+            CommonFunction.getInstance().showTimePicker(BreakdownNewRequest.this, (CustomEditText) view);
         } else if (view == ABNR_btn_attach) {
             askPermissionAndBrowseFile();
         } else if (view == ABNR_btn_submit) {
             submitRequest();
         }
-    }
-
-    /**
-     * Dates are sent as yyyy-MM-dd and cannot be later than today.
-     */
-    private void showDatePicker(final CustomEditText field) {
-        DatePickerDialog mDatePickerDialog = new DatePickerDialog(BreakdownNewRequest.this, new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-                Calendar calendar = Calendar.getInstance();
-                calendar.set(year, monthOfYear, dayOfMonth);
-                field.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime()));
-            }
-        }, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH),
-                Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
-        mDatePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
-        mDatePickerDialog.show();
-    }
-
-    private void showTimePicker(final CustomEditText field) {
-        TimePickerDialog mTimePicker = new TimePickerDialog(BreakdownNewRequest.this, new TimePickerDialog.OnTimeSetListener() {
-            @Override
-            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-                field.setText(String.format(Locale.US, "%02d:%02d", hourOfDay, minute));
-            }
-        }, Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE), true);
-        mTimePicker.setTitle("Select Time");
-        mTimePicker.show();
     }
 
     private void submitRequest() {

@@ -1,8 +1,6 @@
 package asset.jll.com.jllassetmanagement.screens;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -10,8 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.DatePicker;
-import android.widget.TimePicker;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,12 +39,8 @@ import com.google.gson.Gson;
 import io.realm.RealmResults;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -166,9 +158,9 @@ public class PPMJobcardActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View view) {
         if (view == vWorkStartDate || view == vWorkCompletionDate) {
-            showDatePicker((CustomEditText) view);
+            CommonFunction.getInstance().showDatePicker(PPMJobcardActivity.this, (CustomEditText) view);
         } else if (view == vWorkStartTime || view == vWorkCompletionTime) {
-            showTimePicker((CustomEditText) view);
+            CommonFunction.getInstance().showTimePicker(PPMJobcardActivity.this, (CustomEditText) view);
         } else if (view == btnAddPart) {
             addSparePart();
         } else if (view == btnAttach) {
@@ -179,31 +171,6 @@ public class PPMJobcardActivity extends AppCompatActivity implements View.OnClic
         } else if (view == btnSubmit) {
             submitJobCard();
         }
-    }
-
-    private void showDatePicker(final CustomEditText field) {
-        DatePickerDialog mDatePickerDialog = new DatePickerDialog(PPMJobcardActivity.this, new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-                Calendar calendar = Calendar.getInstance();
-                calendar.set(year, monthOfYear, dayOfMonth);
-                field.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime()));
-            }
-        }, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH),
-                Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
-        mDatePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
-        mDatePickerDialog.show();
-    }
-
-    private void showTimePicker(final CustomEditText field) {
-        TimePickerDialog mTimePicker = new TimePickerDialog(PPMJobcardActivity.this, new TimePickerDialog.OnTimeSetListener() {
-            @Override
-            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-                field.setText(String.format(Locale.US, "%02d:%02d", hourOfDay, minute));
-            }
-        }, Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE), true);
-        mTimePicker.setTitle("Select Time");
-        mTimePicker.show();
     }
 
     /**

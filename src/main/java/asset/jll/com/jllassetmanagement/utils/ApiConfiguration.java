@@ -49,7 +49,15 @@ public class ApiConfiguration {
     }
 
     private void config() {
-        mRetrofit = new Retrofit.Builder()
+        mRetrofit = retrofitFor(baseUrl);
+    }
+
+    /**
+     * The Retrofit that config() builds, for the given base URL. ApiConfiguration1 and
+     * ApiConfiguration2 build theirs with it too.
+     */
+    static Retrofit retrofitFor(String baseUrl) {
+        return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(getRequestHeader())
                 // Callbacks run on the main thread as on a device, also where Retrofit does not
@@ -63,7 +71,7 @@ public class ApiConfiguration {
      * Logs full request and response bodies and waits up to 60 seconds to connect and 60 seconds
      * per read.
      */
-    private OkHttpClient getRequestHeader() {
+    private static OkHttpClient getRequestHeader() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return new OkHttpClient.Builder()

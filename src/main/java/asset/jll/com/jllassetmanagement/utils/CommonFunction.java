@@ -1,6 +1,8 @@
 package asset.jll.com.jllassetmanagement.utils;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -8,6 +10,9 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Patterns;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TimePicker;
 import android.widget.Toast;
 
 import asset.jll.com.jllassetmanagement._api.ApiInterface;
@@ -38,6 +43,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -131,6 +138,38 @@ public class CommonFunction {
         } catch (ParseException e) {
             return date;
         }
+    }
+
+    /**
+     * Date picker for a form field (the breakdown and PPM job card forms): the date is written as
+     * yyyy-MM-dd and cannot be later than today.
+     */
+    public void showDatePicker(Context context, final EditText field) {
+        DatePickerDialog mDatePickerDialog = new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(year, monthOfYear, dayOfMonth);
+                field.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime()));
+            }
+        }, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH),
+                Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+        mDatePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
+        mDatePickerDialog.show();
+    }
+
+    /**
+     * Time picker for a form field: the time is written as HH:mm.
+     */
+    public void showTimePicker(Context context, final EditText field) {
+        TimePickerDialog mTimePicker = new TimePickerDialog(context, new TimePickerDialog.OnTimeSetListener() {
+            @Override
+            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+                field.setText(String.format(Locale.US, "%02d:%02d", hourOfDay, minute));
+            }
+        }, Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE), true);
+        mTimePicker.setTitle("Select Time");
+        mTimePicker.show();
     }
 
     /**
