@@ -108,24 +108,26 @@ final class PPMSchedule {
         return CheckList.location(s, s.first("spaces", "spaceId", Store.text(asset, "spaceId")), asset);
     }
 
-    /** The PPM schedule of a scanned asset for a year (NoOfMonth 0: all months), with the status legend. */
+    /**
+     * The PPM schedule of a scanned asset for a year (NoOfMonth 0: all months), with the status legend;
+     * an unknown asset gets 422 with the same details and empty lists, as PPMListActivity reads them.
+     */
     static JsonObject autoDisplay(Request r, Store s) {
         JsonObject missing = Reply.missing(r.missing("ClientId", "UserId", "AssetKey", "NoOfYear", "NoOfMonth"));
         if (missing != null) {
             return missing;
         }
         JsonObject asset = clientsAsset(s, r.param("AssetKey"), r.param("ClientId"));
-        if (asset == null) {
-            return Reply.refused("Invalid QR Code");
-        }
         JsonObject details = new JsonObject();
         details.addProperty("isppmApprover", "0");
         JsonArray schedules = new JsonArray();
-        occurrences(s, Store.text(asset, "assetId"), Integer.parseInt(r.param("NoOfYear")),
-                Integer.parseInt(r.param("NoOfMonth"))).forEach(schedules::add);
-        details.add("ppmScheduleDisplay", schedules);
         JsonArray locations = new JsonArray();
-        locations.add(location(s, asset));
+        if (asset != null) {
+            occurrences(s, Store.text(asset, "assetId"), Integer.parseInt(r.param("NoOfYear")),
+                    Integer.parseInt(r.param("NoOfMonth"))).forEach(schedules::add);
+            locations.add(location(s, asset));
+        }
+        details.add("ppmScheduleDisplay", schedules);
         details.add("locationDetails", locations);
         JsonArray legend = new JsonArray();
         for (JsonObject status : s.rows("ppmStatuses")) {
@@ -137,7 +139,7 @@ final class PPMSchedule {
             legend.add(l);
         }
         details.add("pPMStatus", legend);
-        return Reply.ok(details);
+        return asset == null ? Reply.of("422", "Invalid QR Code", details) : Reply.ok(details);
     }
 
     /** The procedure steps of the asset's group for one of its schedules. */

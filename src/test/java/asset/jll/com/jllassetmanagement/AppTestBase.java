@@ -22,8 +22,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import asset.jll.com.jllassetmanagement.adapter.CheckListAdapter;
+import asset.jll.com.jllassetmanagement.adapter.LogSheetListAdapter;
+import asset.jll.com.jllassetmanagement.inventory.util.CommonFunctions;
 import asset.jll.com.jllassetmanagement.screens.HomeActivity;
 import asset.jll.com.jllassetmanagement.screens.LoginActivity;
+import asset.jll.com.jllassetmanagement.screens.PointerModule;
 import asset.jll.com.jllassetmanagement.screens.ScanActivity;
 import asset.jll.com.jllassetmanagement.screens.SplashActivity;
 import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
@@ -41,7 +45,10 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.squareup.picasso.PicassoProvider;
 
+import de.greenrobot.event.EventBus;
+
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -55,6 +62,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Base of the app's tests: the back-end stand-in (stubs/backend) runs on a free port of this
@@ -82,6 +90,16 @@ public abstract class AppTestBase {
         Constants.MainAct = null;
         CommonFunction.languageArray = null;
         MyApplication.qrCode = null;
+        CommonFunctions.auditStockSubmitmodel = null;
+        SharedValues.setBannerImg(null);
+        PointerModule.serviceCategoryId.clear();
+        // Emptied when their screen is left or destroyed, which no test does.
+        CheckListAdapter.hourlyLists = new ArrayList<>();
+        LogSheetListAdapter.logSheetModules.clear();
+        LogSheetListAdapter.count.clear();
+        // Screens unregister from EventBus in onDestroy, which no test runs: a new default bus
+        // leaves the last test's screens deaf. EventBus 3.0.0-beta1 has no call that drops it.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /**

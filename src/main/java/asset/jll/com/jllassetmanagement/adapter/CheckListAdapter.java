@@ -38,8 +38,7 @@ public class CheckListAdapter extends BaseAdapter {
     private Context context;
     /**
      * Static, so the answers are shared by every adapter instance and live beyond this adapter.
-     * Entries are matched to rows by checkListParametersId, not by list index. The remarks dialogs
-     * are the exception and index it by row position.
+     * Entries are matched to rows by checkListParametersId, not by list index.
      */
     public static List<CheckListModule> hourlyLists = new ArrayList<>();
     List<CheckList> mCheckList;
@@ -151,11 +150,10 @@ public class CheckListAdapter extends BaseAdapter {
                 ImageView selectedImage = dialog.findViewById(R.id.DR_img_selected_image);
                 CustomButton close = dialog.findViewById(R.id.DR_btn_close);
                 CustomButton upload = dialog.findViewById(R.id.DR_btn_upload);
-                // Remarks are read by row position, so they are only prefilled when hourlyLists
-                // has more than position entries. Otherwise the dialog starts empty.
-                if (hourlyLists.size() > 0 && hourlyLists.size() > position) {
-                    if (hourlyLists.get(position).remarks != null) {
-                        vRemarks.setText(hourlyLists.get(position).remarks + "");
+                // Prefilled from the answer of this row's parameter.
+                for (CheckListModule checkListModule : hourlyLists) {
+                    if (checkListModule.checkListParametersId != null && checkListModule.checkListParametersId.equals(mCheckList.get(position).getCheckListParametersId()) && checkListModule.remarks != null) {
+                        vRemarks.setText(checkListModule.remarks + "");
                     }
                 }
                 selectedImage.setVisibility(View.GONE);
@@ -170,11 +168,11 @@ public class CheckListAdapter extends BaseAdapter {
                             CommonFunction.getInstance().showToast(context, "Please enter remarks", 0);
                         } else {
                             dialog.dismiss();
-                            // Remarks are only saved when an entry exists at this row's index.
-                            // With a shorter hourlyLists, the text is discarded after the dialog
-                            // closes.
-                            if (hourlyLists.size() > 0 && hourlyLists.size() > position) {
-                                hourlyLists.get(position).remarks = mRemarks;
+                            // Saved on the answer of this row's parameter.
+                            for (CheckListModule checkListModule : hourlyLists) {
+                                if (checkListModule.checkListParametersId != null && checkListModule.checkListParametersId.equals(mCheckList.get(position).getCheckListParametersId())) {
+                                    checkListModule.remarks = mRemarks;
+                                }
                             }
                         }
                     }
@@ -366,12 +364,10 @@ public class CheckListAdapter extends BaseAdapter {
                 ImageView selectedImage = dialog.findViewById(R.id.DR_img_selected_image);
                 CustomButton close = dialog.findViewById(R.id.DR_btn_close);
                 CustomButton upload = dialog.findViewById(R.id.DR_btn_upload);
-                // On the first "No" for a parameter, this lookup by row position runs before the
-                // answer is stored below. The dialog may therefore open empty even though an entry
-                // is about to exist.
-                if (hourlyLists.size() > 0 && hourlyLists.size() > position) {
-                    if (hourlyLists.get(position).remarks != null) {
-                        vRemarks.setText(hourlyLists.get(position).remarks + "");
+                // Prefilled from the answer of this row's parameter.
+                for (CheckListModule checkListModule : hourlyLists) {
+                    if (checkListModule.checkListParametersId != null && checkListModule.checkListParametersId.equals(mCheckList.get(position).getCheckListParametersId()) && checkListModule.remarks != null) {
+                        vRemarks.setText(checkListModule.remarks + "");
                     }
                 }
                 selectedImage.setVisibility(View.GONE);
@@ -384,8 +380,10 @@ public class CheckListAdapter extends BaseAdapter {
                             CommonFunction.getInstance().showToast(context, "Please enter remarks", 0);
                         } else {
 
-                            if (hourlyLists.size() > 0 && hourlyLists.size() > position) {
-                                hourlyLists.get(position).remarks = mRemarks;
+                            for (CheckListModule checkListModule : hourlyLists) {
+                                if (checkListModule.checkListParametersId != null && checkListModule.checkListParametersId.equals(mCheckList.get(position).getCheckListParametersId())) {
+                                    checkListModule.remarks = mRemarks;
+                                }
                             }
                             dialog.dismiss();
                             // Unlike Yes and N/A, the list is refreshed only once the remarks are

@@ -61,7 +61,8 @@ public class OnHoldRequestListAdapter extends RecyclerView.Adapter<OnHoldRequest
     public void onBindViewHolder(final OnHoldViewHolder holder, int position)
     {
         // index is read when the row is bound and captured by the click handler. A click reports
-        // the position the row had at its last bind.
+        // the row's position in the full list (RequestResolveListFilter), also when a search
+        // narrows the rows shown.
         final int index = holder.getAdapterPosition();
         holder.vRequestId.setText(RequestResolveList.get(position).getServicerequestNo());
         holder.vDate.setText(RequestResolveList.get(position).getRequestedDate());
@@ -85,7 +86,7 @@ public class OnHoldRequestListAdapter extends RecyclerView.Adapter<OnHoldRequest
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.click(index);
+                listener.click(RequestResolveListFilter.indexOf(RequestResolveList.get(index)));
             }
         });
     }

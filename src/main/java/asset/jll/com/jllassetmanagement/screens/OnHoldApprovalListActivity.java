@@ -279,8 +279,8 @@ public class OnHoldApprovalListActivity extends AppCompatActivity {
                                     // works on the latest fetch.
                                     mRequestResolveResult = response.body().getDetails();
 
-                                    // The position is looked up in mRequestResolveResult, the full
-                                    // list from the last fetch.
+                                    // The adapter reports the tapped row's position in
+                                    // mRequestResolveResult, the full list from the last fetch.
                                     listener=new ClickListener() {
                                         @Override
                                         public void click(int position) {

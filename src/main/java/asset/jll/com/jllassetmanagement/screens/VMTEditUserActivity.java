@@ -253,6 +253,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
             etFirstName.setText(result.getFirstName());
             etLastName.setText(result.getLastName());
             etPFNumber.setText(result.getPfNo());
+            etAdhar.setText(result.getAadharNo());
             tvVendor.setText(result.getVendorName());
             employeeID = result.getVmtEmployeeId();
             int gender = result.getGenderId().intValue() - 1;

@@ -1,6 +1,7 @@
 package asset.jll.com.jllassetmanagement.assets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,7 +157,10 @@ public class AuditTest extends AssetsTestBase {
 
     /** My Audits → the scheduled audit → its first category's parameters. */
     private AuditParametersActivity firstCategory() {
-        AuditFormActivity audits = open("My Audits", AuditFormActivity.class);
+        return firstCategory(open("My Audits", AuditFormActivity.class));
+    }
+
+    private AuditParametersActivity firstCategory(AuditFormActivity audits) {
         card(audits.findViewById(R.id.rvAudit), 0).findViewById(R.id.cvAcknowledgement).performClick();
         AuditCategoryActivity categories = waitForActivity(audits, AuditCategoryActivity.class);
         settle();
@@ -178,7 +182,8 @@ public class AuditTest extends AssetsTestBase {
 
     @Test
     public void answeringAParameterWithRemarksAndAPhotoIsKept() throws Exception {
-        AuditParametersActivity form = firstCategory();
+        AuditFormActivity audits = open("My Audits", AuditFormActivity.class);
+        AuditParametersActivity form = firstCategory(audits);
         View parameter = card(form.findViewById(R.id.rvAudit), 0);
         parameter.findViewById(R.id.rbNo).performClick();
         ((TextView) parameter.findViewById(R.id.etAuditParameter)).setText("Two extinguishers overdue");
@@ -210,6 +215,8 @@ public class AuditTest extends AssetsTestBase {
         assertEquals(Store.text(backend.rows("uploads").get(0), "path"),
                 Store.text(backend.first("auditDocs", "auditSetupId", "1"), "fileName"));
         assertEquals("4", Store.text(setup("1"), "statusId"));
+        View reopened = card(firstCategory(audits).findViewById(R.id.rvAudit), 0);
+        assertFalse(reopened.findViewById(R.id.rbYes).isEnabled());
     }
 
     @Test

@@ -83,6 +83,16 @@ public class PPMTest extends JobsTestBase {
     }
 
     @Test
+    public void unknownAssetShowsNoSchedule() {
+        MainActivity main = openModule("technician@northwind.example", "PPM", MainActivity.class);
+        PPMListActivity list = waitForActivity(scan(main, "ASSET9999"), PPMListActivity.class);
+        settle();
+        assertTrue(!list.isFinishing());
+        assertEquals(View.GONE, list.findViewById(R.id.APL_lv_status).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.APL_txt_no_issue).getVisibility());
+    }
+
+    @Test
     public void procedureListsItsSteps() {
         PPMProcedureActivity procedure = action(scheduleOfChiller(), R.id.DPA_txt_procedure, PPMProcedureActivity.class);
         settle();

@@ -92,6 +92,7 @@ public class VmtWorkersTest extends KioskTestBase {
         click(list.getAdapter().getView(0, null, list).findViewById(R.id.ivEdit));
         VMTEditUserActivity edit = waitForActivity(workers, VMTEditUserActivity.class);
         assertEquals("CF1001", text(edit, R.id.etEmployeeNumber));
+        assertEquals("234567891012", text(edit, R.id.etAdhar));
         click(edit.findViewById(R.id.ivCheckUserName));
         type(edit, R.id.etLastName, "Devi Raman");
         System.setProperty("futronic.finger", "lakshmi-index");
@@ -101,6 +102,7 @@ public class VmtWorkersTest extends KioskTestBase {
         JsonObject worker = backend.first("vmtEmployees", "vmtEmployeeNo", "CF1001");
         assertEquals("Devi Raman", Store.text(worker, "lastName"));
         assertEquals(templates("lakshmi-index"), Store.text(worker, "thumbTemplate"));
+        assertEquals("234567891012", Store.text(worker, "aadharNo"));
         assertEquals("Devi Raman", worker("CF1001").getLastName());
         assertEquals("Lakshmi Devi Raman updated", toast());
     }

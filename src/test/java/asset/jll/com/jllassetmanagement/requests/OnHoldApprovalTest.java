@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,7 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14: the approver lists the requests put on hold in a date range and rejects one with a reason. */
+/** Job 14: the approver lists the requests put on hold in a date range, finds one by number and rejects it with a reason. */
 public class OnHoldApprovalTest extends AppTestBase {
 
     @Test
@@ -41,6 +42,8 @@ public class OnHoldApprovalTest extends AppTestBase {
         approvals.findViewById(R.id.FO_btn_search).performClick();
         settle();
         RecyclerView list = approvals.findViewById(R.id.FO_list_request);
+        assertEquals(2, list.getAdapter().getItemCount());
+        ((SearchView) approvals.findViewById(R.id.FO_search)).setQuery("sr00005", false);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
