@@ -151,10 +151,9 @@ public class CheckListAdapter extends BaseAdapter {
                 CustomButton close = dialog.findViewById(R.id.DR_btn_close);
                 CustomButton upload = dialog.findViewById(R.id.DR_btn_upload);
                 // Prefilled from the answer of this row's parameter.
-                for (CheckListModule checkListModule : hourlyLists) {
-                    if (checkListModule.checkListParametersId != null && checkListModule.checkListParametersId.equals(mCheckList.get(position).getCheckListParametersId()) && checkListModule.remarks != null) {
-                        vRemarks.setText(checkListModule.remarks + "");
-                    }
+                CheckListModule answer = findAnswer(mCheckList.get(position));
+                if (answer != null && answer.remarks != null) {
+                    vRemarks.setText(answer.remarks + "");
                 }
                 selectedImage.setVisibility(View.GONE);
                 upload.setVisibility(View.GONE);
@@ -169,10 +168,9 @@ public class CheckListAdapter extends BaseAdapter {
                         } else {
                             dialog.dismiss();
                             // Saved on the answer of this row's parameter.
-                            for (CheckListModule checkListModule : hourlyLists) {
-                                if (checkListModule.checkListParametersId != null && checkListModule.checkListParametersId.equals(mCheckList.get(position).getCheckListParametersId())) {
-                                    checkListModule.remarks = mRemarks;
-                                }
+                            CheckListModule answer = findAnswer(mCheckList.get(position));
+                            if (answer != null) {
+                                answer.remarks = mRemarks;
                             }
                         }
                     }
@@ -365,10 +363,9 @@ public class CheckListAdapter extends BaseAdapter {
                 CustomButton close = dialog.findViewById(R.id.DR_btn_close);
                 CustomButton upload = dialog.findViewById(R.id.DR_btn_upload);
                 // Prefilled from the answer of this row's parameter.
-                for (CheckListModule checkListModule : hourlyLists) {
-                    if (checkListModule.checkListParametersId != null && checkListModule.checkListParametersId.equals(mCheckList.get(position).getCheckListParametersId()) && checkListModule.remarks != null) {
-                        vRemarks.setText(checkListModule.remarks + "");
-                    }
+                CheckListModule answer = findAnswer(mCheckList.get(position));
+                if (answer != null && answer.remarks != null) {
+                    vRemarks.setText(answer.remarks + "");
                 }
                 selectedImage.setVisibility(View.GONE);
                 upload.setVisibility(View.GONE);
@@ -380,10 +377,9 @@ public class CheckListAdapter extends BaseAdapter {
                             CommonFunction.getInstance().showToast(context, "Please enter remarks", 0);
                         } else {
 
-                            for (CheckListModule checkListModule : hourlyLists) {
-                                if (checkListModule.checkListParametersId != null && checkListModule.checkListParametersId.equals(mCheckList.get(position).getCheckListParametersId())) {
-                                    checkListModule.remarks = mRemarks;
-                                }
+                            CheckListModule answer = findAnswer(mCheckList.get(position));
+                            if (answer != null) {
+                                answer.remarks = mRemarks;
                             }
                             dialog.dismiss();
                             // Unlike Yes and N/A, the list is refreshed only once the remarks are
@@ -494,6 +490,16 @@ public class CheckListAdapter extends BaseAdapter {
         });
 
         return view;
+    }
+
+    /** The stored answer for this row's parameter (one per parameter), or null before it is answered. */
+    private CheckListModule findAnswer(CheckList checkList) {
+        for (CheckListModule checkListModule : hourlyLists) {
+            if (checkListModule.checkListParametersId != null && checkListModule.checkListParametersId.equals(checkList.getCheckListParametersId())) {
+                return checkListModule;
+            }
+        }
+        return null;
     }
 
     /**

@@ -1,6 +1,7 @@
 package asset.jll.com.jllassetmanagement.checklists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -87,7 +88,7 @@ public class PPMTest extends JobsTestBase {
         MainActivity main = openModule("technician@northwind.example", "PPM", MainActivity.class);
         PPMListActivity list = waitForActivity(scan(main, "ASSET9999"), PPMListActivity.class);
         settle();
-        assertTrue(!list.isFinishing());
+        assertFalse(list.isFinishing());
         assertEquals(View.GONE, list.findViewById(R.id.APL_lv_status).getVisibility());
         assertEquals(View.VISIBLE, list.findViewById(R.id.APL_txt_no_issue).getVisibility());
     }
