@@ -1484,19 +1484,22 @@ public class CommonApiCalls {
             bdCompletionApi.getBDCompletion(jll_interface_id, user_id, type,offset,limit).enqueue(new Callback<GetBDCompletionApi.GetBDCompletionResponse>() {
                 @Override
                 public void onResponse(Call<GetBDCompletionApi.GetBDCompletionResponse> call, Response<GetBDCompletionApi.GetBDCompletionResponse> response) {
-                    // Only a 2xx response reaches the listener. Here the listener runs while the
-                    // dialog is still showing, and the dismissal comes after it.
+                    // An HTTP error passes the reason phrase to the listener. Here the listener runs
+                    // while the dialog is still showing, and the dismissal comes after it.
                     if (response.isSuccessful()) {
                         listener.onSuccess(response.body());
+                    } else {
+                        listener.onFailure(response.message());
                     }
                     AVLoadingIndicatorDialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<GetBDCompletionApi.GetBDCompletionResponse> call, Throwable t) {
-                    // A failure only closes the dialog. Nothing is logged, no toast is shown, and
-                    // the listener is never called.
+                    // A failure closes the dialog and passes the message to the listener. Nothing
+                    // is logged and no toast is shown.
                     AVLoadingIndicatorDialog.dismiss();
+                    listener.onFailure(t.getMessage());
                 }
             });
         }
@@ -1520,19 +1523,22 @@ public class CommonApiCalls {
             acknowledgementRatingApi.getAcknowledgementRating(call_id, vendor_id, user_id, jll_interface_id).enqueue(new Callback<GetAcknowledgementRatingApi.GetAcknowledgementRatingResponse>() {
                 @Override
                 public void onResponse(Call<GetAcknowledgementRatingApi.GetAcknowledgementRatingResponse> call, Response<GetAcknowledgementRatingApi.GetAcknowledgementRatingResponse> response) {
-                    // Only a 2xx response reaches the listener, and it is called before the dialog
-                    // closes. An HTTP error only closes the dialog.
+                    // The listener is called before the dialog closes. An HTTP error passes the
+                    // reason phrase to the listener.
                     if (response.isSuccessful()) {
                         listener.onSuccess(response.body());
+                    } else {
+                        listener.onFailure(response.message());
                     }
                     AVLoadingIndicatorDialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<GetAcknowledgementRatingApi.GetAcknowledgementRatingResponse> call, Throwable t) {
-                    // A failure only closes the dialog. The listener never hears about it and
-                    // nothing is logged.
+                    // A failure closes the dialog and passes the message to the listener. Nothing
+                    // is logged.
                     AVLoadingIndicatorDialog.dismiss();
+                    listener.onFailure(t.getMessage());
                 }
             });
         }
