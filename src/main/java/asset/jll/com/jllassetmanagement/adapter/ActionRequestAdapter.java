@@ -90,11 +90,14 @@ public class ActionRequestAdapter extends BaseAdapter
         SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy");
         Date date = null;
         try {
-            date = sdf.parse(myActionRequestList.get(position).getCDate());
+            String cDate = myActionRequestList.get(position).getCDate();
+            if (cDate != null) {
+                date = sdf.parse(cDate);
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String date1 = format.format(date);
+        String date1 = date != null ? format.format(date) : "";
 
         // In this adapter the second label is the email and the third is the status, even though
         // the holder fields have facility and complaint names.
