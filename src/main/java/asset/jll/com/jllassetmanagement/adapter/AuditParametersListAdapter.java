@@ -75,6 +75,15 @@ public class AuditParametersListAdapter extends RecyclerView.Adapter<AuditParame
             holder.rbNA.setChecked(true);
         }
 
+        // Detach watchers of the previously bound parameter before setting text
+        if (holder.remarksWatcher != null) {
+            holder.etAuditParameter.removeTextChangedListener(holder.remarksWatcher);
+        }
+        if (holder.locationWatcher != null) {
+            holder.etAuditLocation.removeTextChangedListener(holder.locationWatcher);
+        }
+        holder.etAuditLocation.setText("");
+
         // Set Remarks
         holder.etAuditParameter.setText(params.getRemarks());
 
@@ -83,10 +92,12 @@ public class AuditParametersListAdapter extends RecyclerView.Adapter<AuditParame
             // Every view inside llObservation, including nested groups, is disabled. llObservation
             // itself is not.
             disableEnableControls(false, holder.llObservation);
+        } else {
+            disableEnableControls(true, holder.llObservation);
         }
 
         // Set Listener for Remarks and update value in list
-        holder.etAuditParameter.addTextChangedListener(new TextWatcher() {
+        holder.remarksWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -109,10 +120,11 @@ public class AuditParametersListAdapter extends RecyclerView.Adapter<AuditParame
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.etAuditParameter.addTextChangedListener(holder.remarksWatcher);
 
         // Set Listener for Location field and update value in list
-        holder.etAuditLocation.addTextChangedListener(new TextWatcher() {
+        holder.locationWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -132,7 +144,8 @@ public class AuditParametersListAdapter extends RecyclerView.Adapter<AuditParame
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        holder.etAuditLocation.addTextChangedListener(holder.locationWatcher);
 
         // Set click Listeners for Radio Buttons and update value in list
         holder.rbYes.setOnClickListener(new View.OnClickListener() {
@@ -206,6 +219,7 @@ public class AuditParametersListAdapter extends RecyclerView.Adapter<AuditParame
         RadioGroup radioGroup;
         LinearLayout llObservation;
         MutableWatcher mWatcher;
+        TextWatcher remarksWatcher, locationWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
