@@ -77,7 +77,7 @@ public class CheckListAdapter extends BaseAdapter {
 
     @Override
     public int getViewTypeCount() {
-        return getCount();
+        return 1;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class CheckListAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        return position;
+        return IGNORE_ITEM_VIEW_TYPE;
     }
 
     @Override
@@ -162,15 +162,17 @@ public class CheckListAdapter extends BaseAdapter {
                     public void onClick(View view) {
                         mRemarks = vRemarks.getText().toString().trim();
                         // Blank or whitespace-only remarks are refused and the dialog stays open.
-                        // It closes only with non-empty text.
+                        // It closes only with non-empty text on a row that has an answer.
                         if (mRemarks.equalsIgnoreCase("")) {
                             CommonFunction.getInstance().showToast(context, "Please enter remarks", 0);
                         } else {
-                            dialog.dismiss();
                             // Saved on the answer of this row's parameter.
                             CheckListModule answer = findAnswer(mCheckList.get(position));
                             if (answer != null) {
+                                dialog.dismiss();
                                 answer.remarks = mRemarks;
+                            } else {
+                                CommonFunction.getInstance().showToast(context, "Please select an option first", 0);
                             }
                         }
                     }
