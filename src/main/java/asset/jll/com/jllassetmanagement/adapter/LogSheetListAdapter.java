@@ -151,7 +151,7 @@ public class LogSheetListAdapter extends BaseAdapter {
         // Every position is its own view type, so a recycled row view only comes back for the same
         // position. The per-row watcher, filters and input settings therefore never carry over to
         // a different parameter.
-        return getCount();
+        return Math.max(1, getCount());
     }
 
     @Override
@@ -264,16 +264,18 @@ public class LogSheetListAdapter extends BaseAdapter {
         }
 
 
-        // These values are refreshed on every bind, not at edit time. An entry gets the EntryDate,
-        // date suffix and SessionMobKey of whichever row was bound last. EntryDate is formatted in
-        // UTC but time1 uses the device's default zone, so near midnight their dates can differ.
+        // The dates are refreshed on every bind, not at edit time. An entry gets the EntryDate and
+        // date suffix of whichever row was bound last. EntryDate is formatted in UTC but time1 uses
+        // the device's default zone, so near midnight their dates can differ. SessionMobKey is
+        // drawn once, on the first bind, so every entry of this adapter shares it.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
         SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date now = new Date();
         time = dateFormat.format(now);
         time1 = dateFormat1.format(now);
-        uuid = randomAlphaNumeric(6);
+        if (uuid == null)
+            uuid = randomAlphaNumeric(6);
         viewHolder.vRemarks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,16 +426,17 @@ public class LogSheetListAdapter extends BaseAdapter {
 
 
     /**
-     * Unchecking keeps the entry in the shared list and only clears both flags. Every entry with
-     * this id is changed, and count is left as it is.
+     * Unchecking removes every entry with this id from the shared list, and its count value, so
+     * the parameter is left without a value.
      */
     private void removeParams(Integer id) {
-        for (int i = 0; i < logSheetModules.size(); i++) {
-            if (logSheetModules.get(i).LogSheetParametersId.equals(id)) {
-                logSheetModules.get(i).isApplicable = 0;
-                logSheetModules.get(i).isSkipped = 0;
+        Iterator<LogSheetModuleUpdated> iterator = logSheetModules.iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().LogSheetParametersId.equals(id)) {
+                iterator.remove();
             }
         }
+        count.remove(id.toString());
     }
 
     /**
