@@ -26,10 +26,10 @@ public class MyRequestAdapter extends BaseAdapter {
 
     public MyRequestAdapter(Context context, List<MyRequestResult> myRequestList) {
         this.context = context;
-        // myRequestList, myRequestList_Backup and the caller's list are one object, so clear() in
-        // filter empties all three. This lasts until RefreshPage assigns a new list.
+        // myRequestList and the caller's list are one object, so clear() in filter empties
+        // both. This lasts until RefreshPage assigns a new list. The backup is a separate copy.
         this.myRequestList = myRequestList;
-        myRequestList_Backup = myRequestList;
+        myRequestList_Backup = new ArrayList<MyRequestResult>(myRequestList);
         // Copy taken at construction. It is the only source filter() rebuilds from.
         myRequestListFilter = new ArrayList<MyRequestResult>();
         myRequestListFilter.addAll(myRequestList);
