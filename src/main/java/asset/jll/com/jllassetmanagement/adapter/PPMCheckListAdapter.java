@@ -37,15 +37,16 @@ public class PPMCheckListAdapter extends BaseAdapter {
     List<PPMCheckListModel> mCheckList;
     /**
      * Static, so it is shared by every adapter instance and outlives this one. Entries are matched
-     * to rows by PPMCheckListParametersId, and by index only when remarks are saved.
+     * to rows by PPMCheckListParametersId.
      */
     public static List<PPMCheckListModule> checkListModuleList = new ArrayList<>();
     String mTYpe, uuid, time;
     /**
-     * Shared by all rows, not kept per row. The last remark entered anywhere goes into every
-     * module written after it.
+     * Shared by all rows. The last remark is only applied to the row whose position is held in
+     * mObservationPos or mSuggestionPos.
      */
     String mObservation = "", mSuggestion = "";
+    int mObservationPos = -1, mSuggestionPos = -1;
     String prefix = "PCL";
     /**
      * Letters only: 26 choices per character for randomAlphaNumeric.
@@ -69,7 +70,7 @@ public class PPMCheckListAdapter extends BaseAdapter {
      */
     @Override
     public int getViewTypeCount() {
-        return getCount();
+        return Math.max(1, getCount());
     }
 
     @Override
@@ -167,9 +168,10 @@ public class PPMCheckListAdapter extends BaseAdapter {
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date currentLocalTime = new Date();
             time = sdf.format(currentLocalTime);
-            // Six random letters, one of 26^6 = 308,915,776 values. It is redrawn on every
-            // editable bind, so SessionMobKey takes the value from the latest getView call.
-            uuid = randomAlphaNumeric(6);
+            // Six random letters, one of 26^6 = 308,915,776 values. It is drawn once, on the
+            // first editable bind, so every module of this adapter shares SessionMobKey.
+            if (uuid == null)
+                uuid = randomAlphaNumeric(6);
 
             holder.ivActions.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -219,22 +221,23 @@ public class PPMCheckListAdapter extends BaseAdapter {
                                     dialog.dismiss();
                                     // The text is trimmed, so whitespace-only input counts as
                                     // empty and clears ObservationCmts. The entry is written only
-                                    // if the list already has an index equal to position.
-                                    // Otherwise the text waits in mObservation until the next
-                                    // radio change.
+                                    // if the list already holds a module for this row.
+                                    // Otherwise the text waits in mObservation until this row's
+                                    // next radio change.
                                     mObservation = vRemarks.getText().toString().trim();
+                                    mObservationPos = position;
+                                    PPMCheckListModule entry = findModule(position);
                                     if (mObservation.equalsIgnoreCase("")) {
 
-                                        // size() > position already implies size() > 0, since
-                                        // position is never negative.
-                                        if (checkListModuleList.size() > 0 && checkListModuleList.size() > position)
-                                            checkListModuleList.get(position).ObservationCmts = "";
+                                        // No module yet means this row has not been answered.
+                                        if (entry != null)
+                                            entry.ObservationCmts = "";
 
 
                                     } else {
                                         dialog.dismiss();
-                                        if (checkListModuleList.size() > 0 && checkListModuleList.size() > position)
-                                            checkListModuleList.get(position).ObservationCmts = mObservation;
+                                        if (entry != null)
+                                            entry.ObservationCmts = mObservation;
 
                                     }
                                 }
@@ -270,14 +273,16 @@ public class PPMCheckListAdapter extends BaseAdapter {
                                     // Same rules as the observation path, applied to
                                     // SuggestionCmts and mSuggestion.
                                     mSuggestion = vRemarks.getText().toString().trim();
+                                    mSuggestionPos = position;
+                                    PPMCheckListModule entry = findModule(position);
                                     if (mSuggestion.equalsIgnoreCase("")) {
-                                        if (checkListModuleList.size() > 0 && checkListModuleList.size() > position)
-                                            checkListModuleList.get(position).SuggestionCmts = "";
+                                        if (entry != null)
+                                            entry.SuggestionCmts = "";
 
                                     } else {
                                         dialog.dismiss();
-                                        if (checkListModuleList.size() > 0 && checkListModuleList.size() > position)
-                                            checkListModuleList.get(position).SuggestionCmts = mSuggestion;
+                                        if (entry != null)
+                                            entry.SuggestionCmts = mSuggestion;
 
                                     }
                                 }
@@ -327,13 +332,9 @@ public class PPMCheckListAdapter extends BaseAdapter {
                             module.PPMCheckListParametersId = mCheckList.get(position).ppmCheckListParametersId;
                             module.CurrentStatus = code;
                             module.PPMRemarks = "";
-                            if (mObservation.equalsIgnoreCase(""))
-                                module.ObservationCmts = "";
-                            else
+                            if (position == mObservationPos)
                                 module.ObservationCmts = mObservation;
-                            if (mSuggestion.equalsIgnoreCase(""))
-                                module.SuggestionCmts = "";
-                            else
+                            if (position == mSuggestionPos)
                                 module.SuggestionCmts = mSuggestion;
 
                             // iCount tracks the for-each index. set() is not a structural change,
@@ -364,11 +365,11 @@ public class PPMCheckListAdapter extends BaseAdapter {
                         module.PPMCheckListParametersId = mCheckList.get(position).ppmCheckListParametersId;
                         module.CurrentStatus = code;
                         module.PPMRemarks = "";
-                        if (mObservation.equalsIgnoreCase(""))
+                        if (mObservation.equalsIgnoreCase("") || position != mObservationPos)
                             module.ObservationCmts = "";
                         else
                             module.ObservationCmts = mObservation;
-                        if (mSuggestion.equalsIgnoreCase(""))
+                        if (mSuggestion.equalsIgnoreCase("") || position != mSuggestionPos)
                             module.SuggestionCmts = "";
                         else
                             module.SuggestionCmts = mSuggestion;
@@ -394,11 +395,11 @@ public class PPMCheckListAdapter extends BaseAdapter {
                         module.PPMCheckListParametersId = mCheckList.get(position).ppmCheckListParametersId;
                         module.CurrentStatus = code;
                         module.PPMRemarks = "";
-                        if (mObservation.equalsIgnoreCase(""))
+                        if (mObservation.equalsIgnoreCase("") || position != mObservationPos)
                             module.ObservationCmts = "";
                         else
                             module.ObservationCmts = mObservation;
-                        if (mSuggestion.equalsIgnoreCase(""))
+                        if (mSuggestion.equalsIgnoreCase("") || position != mSuggestionPos)
                             module.SuggestionCmts = "";
                         else
                             module.SuggestionCmts = mSuggestion;
@@ -409,6 +410,17 @@ public class PPMCheckListAdapter extends BaseAdapter {
 
         }
         return convertView;
+    }
+
+    /**
+     * Returns the module whose PPMCheckListParametersId matches the row at position, or null.
+     */
+    private PPMCheckListModule findModule(int position) {
+        for (PPMCheckListModule module : checkListModuleList) {
+            if (module.PPMCheckListParametersId != null && module.PPMCheckListParametersId.equals(mCheckList.get(position).ppmCheckListParametersId))
+                return module;
+        }
+        return null;
     }
 
     /**
