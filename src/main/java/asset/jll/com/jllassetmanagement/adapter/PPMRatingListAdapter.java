@@ -107,10 +107,19 @@ public class PPMRatingListAdapter extends BaseAdapter {
         // Keyed by position. A recycled holder's images can end up stored under several positions.
         imageViews.put(position, list);
 
-        // Assumes keys run from 0 to size - 1 without gaps, because it looks up by counter rather
-        // than by key. Every bind re-attaches listeners for all rows seen so far, each tied to its
-        // own row index.
-        for (int i = 0; i < imageViews.size(); i++) {
+        // Restore this row's stored selection, since the images may come from a recycled row.
+        String selectedRatingId = ppmRatings.get(position).RatingId;
+        for (ImageView img : list) {
+            if (selectedRatingId != null && selectedRatingId.equals(String.valueOf(img.getTag()))) {
+                img.setBackground(ContextCompat.getDrawable(context, R.drawable.rating_bg));
+            } else {
+                img.setBackground(ContextCompat.getDrawable(context, R.drawable.rating_bg_unselect));
+            }
+        }
+
+        // Every bind attaches listeners only for the row being bound, tied to its own row index.
+        {
+            final int i = position;
             for (int j = 0; j < imageViews.get(i).size(); j++) {
                 List<ImageView> imageViewList = imageViews.get(i);
                 final int finalI = i;
