@@ -100,12 +100,14 @@ public class PPMStatusListAdapter extends BaseAdapter {
 
         Date oneWayTripDate = null;
         try {
-            oneWayTripDate = input.parse(ppmStatus.getScheduleStartDate());                 // parse input
+            if (ppmStatus.getScheduleStartDate() != null) {
+                oneWayTripDate = input.parse(ppmStatus.getScheduleStartDate());                 // parse input
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        String date=output.format(oneWayTripDate);
+        String date = oneWayTripDate != null ? output.format(oneWayTripDate) : "";
 
 
         holder.tvDate.setText(" : "+date);
