@@ -25,9 +25,9 @@ import java.util.Locale;
 public class ResolveRequestAdapter extends BaseAdapter {
 
     /**
-     * The list passed in is kept by reference, not copied. RequestResolveList,
-     * RequestResolveList_Backup and the caller's list start as the same object, so filter()
-     * changes the caller's list in place.
+     * The list passed in is kept by reference, not copied. RequestResolveList and the caller's
+     * list start as the same object, so filter() changes the caller's list in place.
+     * RequestResolveList_Backup is a separate copy taken at construction.
      */
     private Context context;
     private List<RequestResolveResult> RequestResolveList = new ArrayList<>();
@@ -44,7 +44,7 @@ public class ResolveRequestAdapter extends BaseAdapter {
     public ResolveRequestAdapter(Context context, List<RequestResolveResult> RequestResolveList) {
         this.context = context;
         this.RequestResolveList = RequestResolveList;
-        this.RequestResolveList_Backup = RequestResolveList;
+        this.RequestResolveList_Backup = new ArrayList<RequestResolveResult>(RequestResolveList);
         // A separate copy taken at construction. filter() always rebuilds from it, so items added
         // to the caller's list later are not searchable.
         this.RequestResolveListFilter = new ArrayList<RequestResolveResult>();
@@ -133,11 +133,11 @@ public class ResolveRequestAdapter extends BaseAdapter {
         String inputText = result.getIssueDate();
         Date date = null;
         try {
-            date = inputFormat.parse(inputText);
+            date = inputText != null ? inputFormat.parse(inputText) : null;
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String outputText = outputFormat.format(date);
+        String outputText = date != null ? outputFormat.format(date) : "";
         vHolder.vDate.setText(" :  "+outputText);
         vHolder.vRequestBy.setText(" :  "+result.getRequestedBy());
         // The row's model is stored on the request-id view so it can be read back from that view.
