@@ -35,11 +35,11 @@ public class ResolveRequestProActiveAdapter extends BaseAdapter {
      * @param RequestResolveList List of the request resolve.
      */
     public ResolveRequestProActiveAdapter(Context context, List<RequestResolveResult> RequestResolveList) {
-        // The list is kept by reference, not copied. RequestResolveList, RequestResolveList_Backup
-        // and the caller's list start as one object, so filter() edits the caller's list in place.
+        // The list is kept by reference, not copied. RequestResolveList and the caller's list
+        // start as one object, so filter() edits the caller's list in place. The backup is a copy.
         this.context = context;
         this.RequestResolveList = RequestResolveList;
-        this.RequestResolveList_Backup = RequestResolveList;
+        this.RequestResolveList_Backup = new ArrayList<RequestResolveResult>(RequestResolveList);
         // A separate copy taken at construction. filter() always rebuilds from it.
         this.RequestResolveListFilter = new ArrayList<RequestResolveResult>();
         this.RequestResolveListFilter.addAll(RequestResolveList);
