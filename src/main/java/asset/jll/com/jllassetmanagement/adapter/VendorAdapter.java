@@ -15,7 +15,9 @@ import asset.jll.com.jllassetmanagement.screens.Feedbackemoji;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * One checkbox per vendor. A tap records that vendor as the answer for its question in the shared
@@ -24,6 +26,7 @@ import java.util.List;
 public class VendorAdapter extends BaseAdapter {
     private final Context context;
     private final List<PointerQuestionsApi.MPointerQuestionVendor> vendorLists;
+    private final Set<Integer> checkedPositions = new HashSet<>();
 
     public VendorAdapter(Context context, List<PointerQuestionsApi.MPointerQuestionVendor> vendorLists) {
         this.context = context;
@@ -59,12 +62,18 @@ public class VendorAdapter extends BaseAdapter {
         }
 
         viewHolder.cbPointerQuestionVendor.setText(vendorLists.get(position).getPointerVendorName());
+        viewHolder.cbPointerQuestionVendor.setChecked(checkedPositions.contains(position));
 
         // The listener is replaced on every bind. A recycled checkbox therefore acts for its
         // current position, which the listener captures as the final position.
         viewHolder.cbPointerQuestionVendor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (((CheckBox) v).isChecked()) {
+                    checkedPositions.add(position);
+                } else {
+                    checkedPositions.remove(position);
+                }
                 // The list keeps at most one entry per question id. A matching entry gets the new
                 // vendor id, and otherwise a new entry is appended. An empty list always appends.
                 if (Feedbackemoji.pointerFeedBackRequesterQuestionsVendorsCls.size() != 0) {
