@@ -26,11 +26,11 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
 
   @Override
   public Fragment getItem(int position) {
-    // Only position 0 builds a fragment.
+    // Position 0 builds the general info fragment; other pages get an empty fragment.
     if (position == 0) {
       return new AssetTrackingGeneralInfoFragment();
     }
-    return null;
+    return new Fragment();
   }
 
   @Override
