@@ -496,7 +496,7 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
 
                                 } else {
                                     mDialog.dismiss();
-                                    CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT);
+                                    CommonFunction.getInstance().showToast(getActivity(), response.message(), Toast.LENGTH_SHORT);
                                 }
                             }
 
@@ -730,8 +730,8 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
     }
 
     /**
-     * The photo is read back from the MediaStore row inserted before the capture. This expects
-     * vSelectedImg to have been set by uploadProActiveCheckList.
+     * The photo is read back from the MediaStore row inserted before the capture. The preview is
+     * skipped when the remarks dialog was never opened.
      */
     private void camera() {
         String path = "";
@@ -742,8 +742,10 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
         path = cursor.getString(column_index_data);
         cursor.close();
         File IssueImageFile = new File(path);
-        vSelectedImg.setVisibility(View.VISIBLE);
-        LoadImages.showSdCard(getActivity(), vSelectedImg, IssueImageFile);
+        if (vSelectedImg != null) {
+            vSelectedImg.setVisibility(View.VISIBLE);
+            LoadImages.showSdCard(getActivity(), vSelectedImg, IssueImageFile);
+        }
     }
 
     private void cameraGref() {
@@ -788,6 +790,7 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
                         String message = response.body().getMessage();
                         // The answers are cleared as soon as the store call succeeds, before
                         // navigating back to MainActivity with the task cleared to the top.
+                        final List<CheckListModule> sentLists = new ArrayList<>(CheckListAdapter.hourlyLists);
                         CheckListAdapter.hourlyLists.clear();
                         CommonFunction.getInstance().showToast(getActivity(), message, Toast.LENGTH_SHORT);
                         Intent intent = new Intent(getActivity(), MainActivity.class);
@@ -795,10 +798,10 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
                         startActivity(intent);
                         if (file != null) {
                             UploadCheckListUserImage api = ApiConfiguration.getInstance().getApiBuilder().create(UploadCheckListUserImage.class);
-                            RequestBody ChecklistImgKey = RequestBody.create(MediaType.parse("multipart/form-data"), CheckListAdapter.hourlyLists.get(0).ChecklistImgKey);
-                            RequestBody CheckListId = RequestBody.create(MediaType.parse("multipart/form-data"), CheckListAdapter.hourlyLists.get(0).checkListId.toString());
-                            RequestBody SpaceId = RequestBody.create(MediaType.parse("multipart/form-data"), CheckListAdapter.hourlyLists.get(0).spaceId);
-                            RequestBody UserId = RequestBody.create(MediaType.parse("multipart/form-data"), CheckListAdapter.hourlyLists.get(0).userId);
+                            RequestBody ChecklistImgKey = RequestBody.create(MediaType.parse("multipart/form-data"), sentLists.get(0).ChecklistImgKey);
+                            RequestBody CheckListId = RequestBody.create(MediaType.parse("multipart/form-data"), sentLists.get(0).checkListId.toString());
+                            RequestBody SpaceId = RequestBody.create(MediaType.parse("multipart/form-data"), sentLists.get(0).spaceId);
+                            RequestBody UserId = RequestBody.create(MediaType.parse("multipart/form-data"), sentLists.get(0).userId);
                             // create RequestBody instance from file
                             RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                             // MultipartBody.Part is used to send also the actual file name
@@ -825,7 +828,7 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
                         }
 
                     } else {
-                        CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT);
+                        CommonFunction.getInstance().showToast(getActivity(), response.message(), Toast.LENGTH_SHORT);
                     }
                 }
 
