@@ -76,6 +76,7 @@ public class ExistingLocationFragment extends Fragment {
     LinearLayout llyoutExisting;
     Unbinder unbinder;
     private GetAssetDetailsApi.Details details;
+    private Call<GetAssetDetailsApi.GetAssetDetails> detailsCall;
     private String mParam1;
     private String mParam2;
 
@@ -146,10 +147,14 @@ public class ExistingLocationFragment extends Fragment {
      */
     private void getAssetDetails() {
         AVLoadingIndicatorDialog.show();
-        ApiConfiguration.getInstance().getApiBuilder().create(GetAssetDetailsApi.class).
-                getAssetDetails(AssetTransferActivity.assetKey).enqueue(new Callback<GetAssetDetailsApi.GetAssetDetails>() {
+        detailsCall = ApiConfiguration.getInstance().getApiBuilder().create(GetAssetDetailsApi.class).
+                getAssetDetails(AssetTransferActivity.assetKey);
+        detailsCall.enqueue(new Callback<GetAssetDetailsApi.GetAssetDetails>() {
             @Override
             public void onResponse(Call<GetAssetDetailsApi.GetAssetDetails> call, Response<GetAssetDetailsApi.GetAssetDetails> response) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 AVLoadingIndicatorDialog.dismiss();
                 if (response.isSuccessful()) {
                     details = response.body().getDetails();
@@ -159,6 +164,9 @@ public class ExistingLocationFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GetAssetDetailsApi.GetAssetDetails> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 AVLoadingIndicatorDialog.dismiss();
                 t.printStackTrace();
             }
@@ -204,6 +212,10 @@ public class ExistingLocationFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (detailsCall != null) {
+            detailsCall.cancel();
+        }
+        AVLoadingIndicatorDialog.dismiss();
         // Clears the bound view fields. The unbinder throws if it is released a second time.
         unbinder.unbind();
     }
