@@ -201,7 +201,7 @@ public class ExternalExistingLocationFragment extends Fragment {
             public void onResponse(Call<GetAssetDetailsApi.GetAssetDetails> call, Response<GetAssetDetailsApi.GetAssetDetails> response) {
                 // Dismissed first so the dialog closes whatever the outcome of the response.
                 AVLoadingIndicatorDialog.dismiss();
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && getView() != null) {
                     details = response.body().getDetails();
                     setExistingLocation();
                 }
