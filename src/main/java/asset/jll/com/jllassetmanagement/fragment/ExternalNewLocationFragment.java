@@ -280,6 +280,10 @@ public class ExternalNewLocationFragment extends Fragment implements View.OnClic
     }
 
     private void submit() {
+        if (assetDetails == null) {
+            getAssetDetails();
+            return;
+        }
         LoginDetails loginDetails = DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain();
 
         StoreAssetTransferInput storeAssetTransferInput = new StoreAssetTransferInput();
@@ -287,7 +291,7 @@ public class ExternalNewLocationFragment extends Fragment implements View.OnClic
         // 2.1 × 10^11 possible keys. No check against earlier keys is made.
         storeAssetTransferInput.setAssetTrackerLogKey(randomAlphaNumeric(8));
         // Needs assetDetails, which only getAssetDetails() sets, and only on a successful
-        // response. Until that response arrives it is null.
+        // response. Until then it is null, and it is fetched again above instead of submitting.
         storeAssetTransferInput.setAssetId(assetDetails.getAssetGenaralInfo().getAssetId());
         storeAssetTransferInput.setClientId(Integer.parseInt(loginDetails.getClientId()));
         // Transfer mode, building, floor and space are fixed values for this screen, not taken
@@ -391,7 +395,7 @@ public class ExternalNewLocationFragment extends Fragment implements View.OnClic
 
                 // The picker dialog opens only when the body's code equals "200", ignoring case.
                 // Any other code just dismisses the loader.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.isSuccessful() && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     FacilityResultAPI = response.body().getDetails().getResult();
                     final Dialog dialog = new Dialog(getActivity());
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
