@@ -184,7 +184,9 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                     cbOffMode.setChecked(true);
                     vUpdate.setVisibility(View.GONE);
                     // The cancel branch below passes 0 to undo this call.
-                    mLogSheetListAdapter.isEnabled(10000);
+                    if (mLogSheetListAdapter != null) {
+                        mLogSheetListAdapter.isEnabled(10000);
+                    }
 
                     new AlertDialog.Builder(getActivity())
                             .setTitle(CommonFunction.getInstance().getLanguage("lblAlert"))
@@ -280,7 +282,9 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                                     vUpdate.setVisibility(View.VISIBLE);
                                     // Restores the submit button and adapter state changed before
                                     // the dialog was shown.
-                                    mLogSheetListAdapter.isEnabled(0);
+                                    if (mLogSheetListAdapter != null) {
+                                        mLogSheetListAdapter.isEnabled(0);
+                                    }
                                 }
                             })
                             .setIcon(android.R.drawable.ic_dialog_alert)
@@ -315,15 +319,17 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                 mUserId = String.valueOf(mLoginDetails.get(i).getUserId());
                 mCountryId = String.valueOf(mLoginDetails.get(i).getCountryId());
             }
-            // Facility and space come from the first stored location. When there is none and the
-            // device is offline, they come from the first selected space instead.
+            // Facility and space come from the first stored location. When there is none, they come
+            // from the first selected space instead; online, only the facility is taken from it.
             if (mLocationList.size() > 0) {
                 mFacilityId = mLocationList.get(0).getFacilityId();
                 mSpaceId = mLocationList.get(0).getSpaceId();
             } else {
                 if (CommonFunction.getInstance().isInternetConnected(getActivity())) {
 
-                    mFacilityId = mLocationList.get(0).getFacilityId();
+                    if (selectedSpaceDetails.size() > 0) {
+                        mFacilityId = selectedSpaceDetails.get(0).getFacilityId();
+                    }
 
                 } else {
                     if (selectedSpaceDetails.size() > 0) {
@@ -447,6 +453,7 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                                 // MainActivity is brought to the front, clearing activities above
                                 // it.
                                 Constants.MainAct.refresh();
+                                final List<LogSheetModuleUpdated> sentModules = new ArrayList<>(LogSheetListAdapter.logSheetModules);
                                 LogSheetListAdapter.logSheetModules.clear();
 
 
@@ -463,10 +470,10 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                                     UploadLogSheetUserImage service = ApiConfiguration.getInstance().getApiBuilder()
                                             .create(UploadLogSheetUserImage.class);
 
-                                    RequestBody sessionMobKey = RequestBody.create(MediaType.parse("multipart/form-data"), LogSheetListAdapter.logSheetModules.get(0).SessionMobKey);
-                                    RequestBody logSheetId = RequestBody.create(MediaType.parse("multipart/form-data"), LogSheetListAdapter.logSheetModules.get(0).LogSheetId.toString());
-                                    RequestBody assetId = RequestBody.create(MediaType.parse("multipart/form-data"), LogSheetListAdapter.logSheetModules.get(0).AssetId);
-                                    RequestBody userId = RequestBody.create(MediaType.parse("multipart/form-data"), LogSheetListAdapter.logSheetModules.get(0).UserId);
+                                    RequestBody sessionMobKey = RequestBody.create(MediaType.parse("multipart/form-data"), sentModules.get(0).SessionMobKey);
+                                    RequestBody logSheetId = RequestBody.create(MediaType.parse("multipart/form-data"), sentModules.get(0).LogSheetId.toString());
+                                    RequestBody assetId = RequestBody.create(MediaType.parse("multipart/form-data"), sentModules.get(0).AssetId);
+                                    RequestBody userId = RequestBody.create(MediaType.parse("multipart/form-data"), sentModules.get(0).UserId);
 
                                     RequestBody imgFile = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
 
