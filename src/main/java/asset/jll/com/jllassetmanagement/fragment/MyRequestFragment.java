@@ -177,6 +177,9 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
         api.Country(CountryCode).enqueue(new Callback<FilterApi.FilterResponse>() {
             @Override
             public void onResponse(Call<FilterApi.FilterResponse> call, Response<FilterApi.FilterResponse> response) {
+                if (!response.isSuccessful()) {
+                    return;
+                }
                 // Both lists are rebuilt together in the same order. Row i shown from mStatusList
                 // is therefore the status whose id is at mFilterList index i.
                 mStatusList = new ArrayList<>();
