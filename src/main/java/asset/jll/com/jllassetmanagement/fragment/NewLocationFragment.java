@@ -277,14 +277,17 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
             else if(etRemarks.getText().toString().trim().equals("")){
                 Toast.makeText(getActivity(),"\u00cbnter Remark",Toast.LENGTH_SHORT).show();
             }
+            else if(assetDetails == null){
+                getAssetDetails();
+            }
             else {
                 LoginDetails loginDetails = DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain();
                 StoreAssetTransferInput input = new StoreAssetTransferInput();
                 // Eight random letters per submission serve as the tracker log key.
                 input.setAssetTrackerLogKey(randomAlphaNumeric(8));
-                // assetDetails is set only after getAssetDetails has answered successfully, and
-                // seletedTransfer only after a reason is picked; the text checks above do not
-                // cover either.
+                // assetDetails is set only after getAssetDetails has answered successfully (it is
+                // fetched again above while null), and seletedTransfer only after a reason is
+                // picked; the text checks above do not cover that.
                 input.setAssetId(assetDetails.getAssetGenaralInfo().getAssetId());
                 input.setClientId(Integer.parseInt(loginDetails.getClientId()));
                 input.setTransferModeId(1);
@@ -477,7 +480,7 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
                 mAVLoadingIndicatorDialog.dismiss();
                 // The facility list opens only when the body's httpCode is "200", compared
                 // case-insensitively; any other code shows nothing.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")){
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")){
                     final List<FacilityResult> facilityResult=response.body().getDetails().getResult();
                     final Dialog dialog=new Dialog(activity);
                     dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
@@ -577,7 +580,7 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
                             }
                         }
                         else {
-                            CommonFunction.getInstance().showToast(getActivity(),response.body().getMessage(),Toast.LENGTH_SHORT);
+                            CommonFunction.getInstance().showToast(getActivity(),response.message(),Toast.LENGTH_SHORT);
                         }
                     }
 
@@ -696,7 +699,10 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
                           mAVLoadingIndicatorDialog.dismiss();
                           // Any httpCode other than "200" shows the server's message instead of
                           // the list.
-                          if (response.body().getHttpCode().equalsIgnoreCase("200")){
+                          if (response.body() == null) {
+                              CommonFunction.getInstance().showToast(getActivity(),response.message(),Toast.LENGTH_SHORT);
+                          }
+                          else if (response.body().getHttpCode().equalsIgnoreCase("200")){
                               FloorResultAPI=response.body().getDetails().getResult();
                               OpenFloorDialog();
                           }
@@ -782,9 +788,10 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
                 FloorResult data = (FloorResult) ((FloorAdapter.ViewHolder) view.getTag()).tvName.getTag();
                 edtxtFloorName.setTag(data);
                 edtxtFloorName.setText(data.getFloorName());
-                // Picking a floor sets only mFloorId; mSpaceId keeps its earlier value until a
-                // space is picked again.
+                // Picking a floor sets mFloorId and clears the space, which must be picked again.
                 mFloorId = String.valueOf(data.getFloorId());
+                mSpaceId = null;
+                edtxtSpaceName.setText("");
                 if (mAlertDilaog.isShowing()) {
                     mAlertDilaog.dismiss();
                 }
@@ -814,7 +821,10 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
                         mAVLoadingIndicatorDialog.dismiss();
                         // Any httpCode other than "200" shows the server's message instead of the
                         // list.
-                        if (response.body().getHttpCode().equalsIgnoreCase("200")){
+                        if (response.body() == null) {
+                            CommonFunction.getInstance().showToast(getActivity(),response.message(),Toast.LENGTH_SHORT);
+                        }
+                        else if (response.body().getHttpCode().equalsIgnoreCase("200")){
                             BuildingResultAPI=response.body().getDetails().getResult();
                             try{
                                 OpenBuildingDialog();
@@ -905,9 +915,13 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
                 BuildingResult data = (BuildingResult) ((BuildingAdapter.ViewHolder) view.getTag()).tvName.getTag();
                 edtxtBuildingName.setTag(data);
                 edtxtBuildingName.setText(data.getBuildingName());
-                // Picking a building sets only mBuildingId; mFloorId and mSpaceId keep their
-                // earlier values until a floor and space are picked again.
+                // Picking a building sets mBuildingId and clears the floor and space, which must
+                // be picked again.
                 mBuildingId = String.valueOf(data.getBuildingId());
+                mFloorId = null;
+                mSpaceId = null;
+                edtxtFloorName.setText("");
+                edtxtSpaceName.setText("");
                 if (mAlertDilaog.isShowing()) {
                     mAlertDilaog.dismiss();
                 }
