@@ -177,6 +177,10 @@ public class OpenFragment extends Fragment implements SearchView.OnQueryTextList
             {
                 mStatusList = new ArrayList<>();
                 mFilterList = new ArrayList<>();
+                if (!response.isSuccessful() || response.body() == null)
+                {
+                    return;
+                }
                 // This fills two parallel lists in the same order. mStatusList holds the display
                 // names for the dialog and mFilterList holds the full records, so index i means
                 // the same status in both.
