@@ -172,7 +172,7 @@ public class OpenProActiveFragment extends Fragment implements SearchView.OnQuer
                         // a row position from one list into a status id from the other.
                         mStatusList=new ArrayList<String>();
                         mFilterList=new ArrayList<FilterModel>();
-                        for(int i=0;i<response.body().getDetails().getResult().size();i++){
+                        for(int i=0;response.body()!=null && i<response.body().getDetails().getResult().size();i++){
                             mStatusList.add(response.body().getDetails().getResult().get(i).getStatusName());
                             FilterModel filterModel=new FilterModel();
                             filterModel.setStatusId(response.body().getDetails().getResult().get(i).getStatusId());
