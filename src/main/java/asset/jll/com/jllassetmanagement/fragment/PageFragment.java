@@ -88,6 +88,7 @@ public class PageFragment extends Fragment {
             vList.setVisibility(View.GONE);
         } else if (mPage == 2) {
             mobilePage = this;
+            mMobileList.clear();
             List<GetSOSDetailsApi.SosCommandCenterMobileList> centerList = gson.fromJson(SessionManager.getInstance().getSosCenterMobile(getActivity()),
                     new TypeToken<List<GetSOSDetailsApi.SosCommandCenterMobileList>>() {
                     }.getType());
@@ -117,6 +118,7 @@ public class PageFragment extends Fragment {
             vList.setAdapter(mMobileAdapter);
         } else {
             emailPage = this;
+            mEmailList.clear();
             List<GetSOSDetailsApi.SosCommandCenterEmailList> centerList = gson.fromJson(SessionManager.getInstance().getSosCenterEmail(getActivity()),
                     new TypeToken<List<GetSOSDetailsApi.SosCommandCenterEmailList>>() {
                     }.getType());
