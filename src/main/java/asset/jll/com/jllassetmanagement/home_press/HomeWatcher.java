@@ -19,6 +19,7 @@ public class HomeWatcher {
 
     private final Context mContext;
     private OnHomePressedListener mListener;
+    private boolean mRegistered;
 
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
@@ -50,6 +51,15 @@ public class HomeWatcher {
             mContext.registerReceiver(mReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             mContext.registerReceiver(mReceiver, filter);
+        }
+        mRegistered = true;
+    }
+
+    /** Stops listening; call when the owner is destroyed. */
+    public void stopWatch() {
+        if (mRegistered) {
+            mContext.unregisterReceiver(mReceiver);
+            mRegistered = false;
         }
     }
 }

@@ -86,6 +86,7 @@ public class Feedbackemoji extends AppCompatActivity {
     private PointerQuestionsApi.Detail details;
     public static PointerFeedBackSetUp.PointerFeedBackSetUpCl userData;
     private boolean di_popup=false;
+    private HomeWatcher mHomeWatcher;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -226,7 +227,7 @@ public class Feedbackemoji extends AppCompatActivity {
         });
 
 
-        HomeWatcher mHomeWatcher = new HomeWatcher(this);
+        mHomeWatcher = new HomeWatcher(this);
         // Both callbacks do nothing. Leaving the screen is handled in onUserLeaveHint and onPause.
         mHomeWatcher.setOnHomePressedListener(new OnHomePressedListener() {
             @Override
@@ -354,6 +355,7 @@ public class Feedbackemoji extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mHomeWatcher.stopWatch();
     }
 
     @Subscribe
