@@ -290,6 +290,10 @@ public class AuditStockAddActivity extends AppCompatActivity {
      * The form is then cleared and the cascade reloaded.
      */
     private void storeData(List<StockAuditDataPrm> stockAuditDataPrms) {
+        if(TextUtils.isEmpty(edAuditQty.getText().toString())){
+            Toast.makeText(AuditStockAddActivity.this, "Enter Audit Qty", Toast.LENGTH_SHORT).show();
+            return;
+        }
         StockAuditDataPrm stockAuditDataPrm = new StockAuditDataPrm();
 
         // Double.valueOf throws on empty or non-numeric text, so the audit and SIH quantity fields
@@ -321,14 +325,19 @@ public class AuditStockAddActivity extends AppCompatActivity {
         stockAuditDataPrm.setSetItemNamePosition((String.valueOf(spItemName.getSelectedItemPosition())));
         stockAuditDataPrm.setSetSHIphyPosition(String.valueOf(spSIHPhysicalQty.getSelectedItemPosition()));
 
+       // Starts from every entry the shared model already holds.
+       List<StockAuditDataPrm> storedPrms = CommonFunctions.auditStockSubmitmodel.getStockAuditDataPrm();
+       if(storedPrms!=null && storedPrms!=stockAuditDataPrms){
+           stockAuditDataPrms.clear();
+           stockAuditDataPrms.addAll(storedPrms);
+       }
        // When editing an existing entry, swap the old entry for the new one
        if(position<0){
            stockAuditDataPrms.add(stockAuditDataPrm);
        }else {
-           // Copies every entry the shared model already holds, then replaceAll swaps in the new
+           // replaceAll swaps in the new
            // entry. Collections.replaceAll matches by equals, so every element equal to the entry
            // at position is replaced, not just that index.
-           stockAuditDataPrms.addAll(CommonFunctions.auditStockSubmitmodel.getStockAuditDataPrm());
            Collections.replaceAll(stockAuditDataPrms, CommonFunctions.auditStockSubmitmodel.getStockAuditDataPrm().get(position)
                    , stockAuditDataPrm);
        }
@@ -371,7 +380,7 @@ public class AuditStockAddActivity extends AppCompatActivity {
                         ServiceCatogeryApi.ServiceCatogeryApiResponse responseBody  = response.body();
                         // Only a body httpCode of "200" replaces the list. Any other code leaves
                         // the spinner and its list unchanged.
-                        if (responseBody.getHttpCode().equals("200")){
+                        if (responseBody != null && responseBody.getHttpCode().equals("200")){
                             serviceCategoryList= responseBody.getDetails();
 
                             if(serviceCategoryList.size()>0){
@@ -427,7 +436,7 @@ public class AuditStockAddActivity extends AppCompatActivity {
                         AVLoadingIndicatorDialog.dismiss();
 
                         ItemCategoryApi.ItemCategoryApiResponse responseBody  = response.body();
-                        if (responseBody.getHttpCode().equals("200")){
+                        if (responseBody != null && responseBody.getHttpCode().equals("200")){
                             itemCategoryList= responseBody.getDetails();
 
                             // An empty result hides both the spinner and its label, so no item
@@ -479,7 +488,7 @@ public class AuditStockAddActivity extends AppCompatActivity {
                         AVLoadingIndicatorDialog.dismiss();
 
                         ItemNameApi.ItemNameApiResponse responseBody  = response.body();
-                        if (responseBody.getHttpCode().equals("200")){
+                        if (responseBody != null && responseBody.getHttpCode().equals("200")){
                             itemNames= responseBody.getDetails();
 
                             // An empty result hides the item name spinner and label, and
