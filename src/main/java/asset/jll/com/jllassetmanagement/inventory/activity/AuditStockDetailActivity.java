@@ -104,12 +104,16 @@ public class AuditStockDetailActivity extends AppCompatActivity {
                 AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(AuditStockDetailActivity.this);
                 AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
                 AVLoadingIndicatorDialog.setCancelable(false);
+                AVLoadingIndicatorDialog.show();
 
                 ApiConfiguration.getInstance().getApiBuilder().create(PostAuditStockSubmitApi.class).postAuditStoreData(CommonFunctions.auditStockSubmitmodel).enqueue(new Callback<PostAuditStockSubmitApi.PostAuditStockSubmitApiResponse>() {
                     @Override
                     public void onResponse(Call<PostAuditStockSubmitApi.PostAuditStockSubmitApiResponse> call, Response<PostAuditStockSubmitApi.PostAuditStockSubmitApiResponse> response) {
                         AVLoadingIndicatorDialog.dismiss();
 
+                        if (response.body() == null) {
+                            return;
+                        }
                         String message = response.body().getMessage();
                         Toast.makeText(AuditStockDetailActivity.this, message, Toast.LENGTH_SHORT).show();
 
@@ -180,6 +184,7 @@ public class AuditStockDetailActivity extends AppCompatActivity {
 
     private void getStockAuditDetails() {
 
+        AVLoadingIndicatorDialog.show();
         // auditId is "" when the activity was started without extras.
         ApiConfiguration.getInstance().getApiBuilder().create(GetAuditStockDetailsApi.class).getAuditDetails(auditId).enqueue(new Callback<GetAuditStockDetailsApi.GetAuditStockDetailsApiResponse>() {
             @Override
