@@ -152,6 +152,10 @@ public class AuditStockListActivity extends AppCompatActivity {
                         newDate.set(year, monthOfYear, dayOfMonth);
                         Date date = newDate.getTime();
                         getToDate(date, newDate, formatStyle);
+                        txtToDate.setText(formatStyle.format(date));
+                        mYearTo = year;
+                        mMonthTo = monthOfYear;
+                        mDayTo = dayOfMonth;
                         getAuditStock();
                     }
                 }, mYearTo, mMonthTo, mDayTo);
