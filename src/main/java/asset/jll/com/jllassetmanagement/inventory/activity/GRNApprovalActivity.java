@@ -152,6 +152,10 @@ public class GRNApprovalActivity extends AppCompatActivity implements View.OnCli
                                 Date date = calendar1.getTime();
 
                                 getToDate(date, calendar1, formatStyle);
+                                tvToDate.setText(formatStyle.format(date));
+                                mYearTo = year;
+                                mMonthTo = monthOfYear;
+                                mDayTo = dayOfMonth;
                                 getGrnApprovalListApi();
                             }
                         }, mYearTo, mMonthTo, mDayTo);
