@@ -136,7 +136,7 @@ public class GRNApprovalDetailsActivity extends AppCompatActivity implements Vie
                 AVLoadingIndicatorDialog.dismiss();
                 // Success is judged by the "HttpCode" string inside the body, not the HTTP status.
                 // Any other code leaves the fields empty and shows no message.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     grnDetails = response.body().getDetails().getGrnlist();
                     tvGRNNo.setText(grnDetails.getGRNNumber());
                     toolTitle.setText(grnDetails.getGRNNumber());
@@ -217,6 +217,9 @@ public class GRNApprovalDetailsActivity extends AppCompatActivity implements Vie
      * details call having succeeded.
      */
     private void rejectApi(String comments) {
+        if (grnDetails == null) {
+            return;
+        }
         AVLoadingIndicatorDialog.show();
         RequestBody bcountry = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedCountry(this));
         RequestBody bclient = RequestBody.create(MediaType.parse("multipart/form-data"), login.getClientId());
@@ -250,7 +253,7 @@ public class GRNApprovalDetailsActivity extends AppCompatActivity implements Vie
                 AVLoadingIndicatorDialog.dismiss();
                 // Only a "200" closes the screen. Any other code keeps it open and shows no
                 // message.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     // finish() only schedules the close, so the toast below still shows.
                     finish();
                     Toast.makeText(GRNApprovalDetailsActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
@@ -269,6 +272,9 @@ public class GRNApprovalDetailsActivity extends AppCompatActivity implements Vie
      * Sends the same fields as rejectApi, with status "Approve" and an empty comment.
      */
     private void approveApi() {
+        if (grnDetails == null) {
+            return;
+        }
         AVLoadingIndicatorDialog.show();
         GRNApprovalSubmitApi api = ApiConfiguration.getInstance().getApiBuilder().create(GRNApprovalSubmitApi.class);
         RequestBody bcountry = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedCountry(this));
@@ -299,10 +305,10 @@ public class GRNApprovalDetailsActivity extends AppCompatActivity implements Vie
                 AVLoadingIndicatorDialog.dismiss();
                 // Either outcome closes the screen and shows the server's message. So a refused
                 // approval also returns to the previous screen.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     finish();
                     Toast.makeText(GRNApprovalDetailsActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (response.body() != null) {
                     finish();
                     Toast.makeText(GRNApprovalDetailsActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                 }
