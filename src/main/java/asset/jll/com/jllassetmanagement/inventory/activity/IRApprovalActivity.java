@@ -47,7 +47,7 @@ public class IRApprovalActivity extends AppCompatActivity implements View.OnClic
     AVLoadingIndicatorDialog AVLoadingIndicatorDialog;
     /**
      * Start values for the two date pickers. Months are zero-based, as Calendar and DatePicker use
-     * them. Only getToDate writes the "To" set.
+     * them. getToDate and the To picker write the "To" set.
      */
     int mYear = 0, mMonth = 0, mDay = 0, mYearTo = 0, mMonthTo = 0, mDayTo = 0;
     @BindView(R.id.tool_title)
@@ -136,6 +136,10 @@ public class IRApprovalActivity extends AppCompatActivity implements View.OnClic
                                 // To. When the pick is on or before From, it sets both ends to the
                                 // pick.
                                 getToDate(toDate, calendar, formatStyle);
+                                tvToDate.setText(formatStyle.format(toDate));
+                                mYearTo = year;
+                                mMonthTo = monthOfYear;
+                                mDayTo = dayOfMonth;
                                 irApprovalApi();
                             }
                         }, mYearTo, mMonthTo, mDayTo);
