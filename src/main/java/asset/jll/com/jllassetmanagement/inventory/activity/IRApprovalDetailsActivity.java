@@ -120,7 +120,7 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
                         // Success is the "200" httpCode in the body, not the HTTP status. Any
                         // other code only dismisses the progress dialog and leaves the fields
                         // empty.
-                        if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                        if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                             itemRequestDetails = response.body().getDetails().getItemRequestMain();
                             // The toolbar title shows the item request number, not a fixed label.
                             toolTitle.setText(itemRequestDetails.getItemRequestNo());
@@ -209,6 +209,9 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
      * Sends the approval. It reads itemRequestDetails, which only a successful details load sets.
      */
     private void getIrApprovalDetail() {
+        if (itemRequestDetails == null) {
+            return;
+        }
         AVLoadingIndicatorDialog.show();
         IRApprovalSubmitApi irApprovalSubmitApi = ApiConfiguration.getInstance()
                 .getApiBuilder()
@@ -247,7 +250,7 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
                     @Override
                     public void onResponse(Call<IRApprovalSubmitApi.IRApprovalSubmitApiResponse> call, Response<IRApprovalSubmitApi.IRApprovalSubmitApiResponse> response) {
                         AVLoadingIndicatorDialog.dismiss();
-                        if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                        if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                             // finish() only schedules the close, so the activity is still a valid
                             // context for the Toast that follows.
                             finish();
@@ -267,6 +270,9 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
      * comment.
      */
     private void rejectApi(String comment) {
+        if (itemRequestDetails == null) {
+            return;
+        }
         AVLoadingIndicatorDialog.show();
         IRApprovalSubmitApi irApprovalSubmitApi = ApiConfiguration.getInstance()
                 .getApiBuilder()
@@ -299,7 +305,7 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
                     @Override
                     public void onResponse(Call<IRApprovalSubmitApi.IRApprovalSubmitApiResponse> call, Response<IRApprovalSubmitApi.IRApprovalSubmitApiResponse> response) {
                         AVLoadingIndicatorDialog.dismiss();
-                        if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                        if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                             finish();
                             Toast.makeText(IRApprovalDetailsActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
