@@ -115,7 +115,7 @@ public class ItemConsumptionActivity extends AppCompatActivity implements View.O
                         AVLoadingIndicatorDialog.dismiss();
                         // Success is the "200" httpCode in the body. Any other code only dismisses
                         // the progress dialog.
-                        if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                        if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                             List<GetHandoverDisplayStoreApi.GetHandoverDisplayStoreApiResponse.Detail> details = response.body().getDetails();
                             // With an empty list no adapter is set, so the RecyclerView stays
                             // blank.
@@ -160,7 +160,7 @@ public class ItemConsumptionActivity extends AppCompatActivity implements View.O
             @Override
             public void onResponse(Call<PostHandoverStoreSubmitApi.PostHandoverStoreSubmitApiResponse> call, Response<PostHandoverStoreSubmitApi.PostHandoverStoreSubmitApiResponse> response) {
                 AVLoadingIndicatorDialog.dismiss();
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     // The Toast follows finish(). That still works because finish() only schedules
                     // the close.
                     finish();
