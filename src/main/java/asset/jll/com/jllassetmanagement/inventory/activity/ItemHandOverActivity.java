@@ -82,7 +82,7 @@ public class ItemHandOverActivity extends AppCompatActivity implements View.OnCl
     int mDay = 0;
 
     /**
-     * Start values for the to-date picker, kept in step with txtToDate by getToDate.
+     * Start values for the to-date picker, kept in step with txtToDate by getToDate and the to-date picker.
      */
     int mYearTo = 0;
     int mMonthTo = 0;
@@ -154,11 +154,12 @@ public class ItemHandOverActivity extends AppCompatActivity implements View.OnCl
 
                                 Calendar c = Calendar.getInstance();
                                 c.set(year, monthOfYear, dayOfMonth);
-                                // The picked day is passed to getToDate as the start and is never
-                                // written directly. txtToDate changes only through getToDate's
-                                // branches.
+                                // The picked day is written directly as the to-date.
                                 Date StDate = c.getTime();
-                                getToDate(StDate, c, formatStyle);
+                                txtToDate.setText(formatStyle.format(StDate));
+                                mYearTo = year;
+                                mMonthTo = monthOfYear;
+                                mDayTo = dayOfMonth;
                                 itemHandOverApi();
                             }
                         }, mYearTo, mMonthTo, mDayTo);
