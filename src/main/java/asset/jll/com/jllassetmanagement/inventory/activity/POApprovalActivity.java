@@ -160,6 +160,9 @@ public class POApprovalActivity extends AppCompatActivity implements View.OnClic
                                 final Calendar calendar = Calendar.getInstance();
                                 calendar.set(year, monthOfYear, dayOfMonth);
                                 Date date = calendar.getTime();
+                                // Start the to-date from the from-date so getToDate takes the
+                                // picked day, or moves both dates when it is before the from-date.
+                                tvToDate.setText(tvFromDate.getText());
                                 getToDate(date, calender, formatStyle, datePicker);
                                 getPoApprovalListApi();
                             }
