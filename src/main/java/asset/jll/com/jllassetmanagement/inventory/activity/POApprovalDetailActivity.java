@@ -197,6 +197,9 @@ public class POApprovalDetailActivity extends AppCompatActivity {
      * POApprovalSubmitApi's parameter order.
      */
     private void rejectApi(String rejectReason) {
+        if(detList==null){
+            return;
+        }
         AVLoadingIndicatorDialog.show();
         POApprovalSubmitApi poApprovalSubmitApi=ApiConfiguration.getInstance().getApiBuilder().create(POApprovalSubmitApi.class);
         RequestBody country= RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedCountry(this));
@@ -216,8 +219,11 @@ public class POApprovalDetailActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<POApprovalSubmitApi.POApprovalSubmitApiResponse> call, Response<POApprovalSubmitApi.POApprovalSubmitApiResponse> response) {
                 AVLoadingIndicatorDialog.dismiss();
-                // The screen closes and shows the server message whatever code comes back. Only a
-                // network failure keeps it open.
+                // The screen closes and shows the server message whatever httpCode the body
+                // carries. Only a missing body or a network failure keeps it open.
+                if(response.body()==null){
+                    return;
+                }
                 if(response.body().getHttpCode().equalsIgnoreCase("200")){
                     finish();
                     Toast.makeText(POApprovalDetailActivity.this,response.body().getMessage(),Toast.LENGTH_SHORT).show();
@@ -242,6 +248,9 @@ public class POApprovalDetailActivity extends AppCompatActivity {
      * Builds the same request as rejectApi, with status "Approve" and an empty reason.
      */
     private void approveApi() {
+        if(detList==null){
+            return;
+        }
         AVLoadingIndicatorDialog.show();
         POApprovalSubmitApi poApprovalSubmitApi=ApiConfiguration.getInstance().getApiBuilder().create(POApprovalSubmitApi.class);
         RequestBody country= RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedCountry(this));
@@ -262,7 +271,7 @@ public class POApprovalDetailActivity extends AppCompatActivity {
                 AVLoadingIndicatorDialog.dismiss();
                 // Unlike rejection, a code other than "200" leaves the screen open and shows no
                 // message.
-                if(response.body().getHttpCode().equalsIgnoreCase("200")){
+                if(response.body()!=null && response.body().getHttpCode().equalsIgnoreCase("200")){
                     finish();
                     Toast.makeText(POApprovalDetailActivity.this,response.body().getMessage(),Toast.LENGTH_SHORT).show();
 
@@ -290,7 +299,7 @@ public class POApprovalDetailActivity extends AppCompatActivity {
                 GetPoApprovalDetailApi.GetPoApprovalDetailApiResponse getPoApprovalDetailApiResponse=response.body();
                 // Success is judged by the httpCode string inside the body, not by the HTTP status
                 // of the response.
-                if(getPoApprovalDetailApiResponse.getHttpCode().equalsIgnoreCase("200")){
+                if(getPoApprovalDetailApiResponse!=null && getPoApprovalDetailApiResponse.getHttpCode().equalsIgnoreCase("200")){
                     detList=getPoApprovalDetailApiResponse.getDetails().getPoDetList();
                     List<GetPoApprovalDetailApi.GetPoApprovalDetailApiResponse.Poitemlist> poitemlist=getPoApprovalDetailApiResponse.getDetails().getPoitemlist();
                     txtViewFacilityNameValue.setText(detList.getFacilityName());
