@@ -42,7 +42,7 @@ public class GRNApprovalItemAdapter extends RecyclerView.Adapter<GRNApprovalItem
         GetGRNApprovalDetailsApi.Grnitemlist grnitemlista = grnitemlist.get(position);
         // Concatenating with "" turns the number into text. A number passed straight to setText
         // would be read as a string resource id.
-        holder.tvSlNo.setText(""+grnitemlista.getBaseUOMId());
+        holder.tvSlNo.setText(""+(position + 1));
         holder.tvUOM.setText(grnitemlista.getBaseUOMName());
         holder.tvItem.setText(grnitemlista.getItemName());
         // Quantity, unit rate, tax and total cost all go through the same CommonFunctions
