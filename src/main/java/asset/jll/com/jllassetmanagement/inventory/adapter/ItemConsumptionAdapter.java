@@ -118,7 +118,7 @@ public class ItemConsumptionAdapter extends RecyclerView.Adapter<ItemConsumption
                                 final TextView tvSharedQty =  dialog.findViewById(R.id.tvSharedQty);
 
                                 tvFacilityName.setText(getDetails.get(0).getFacilityName());
-                                tvRequestedQty.setText(getDetails.get(0).getReturnedQty().toString());
+                                tvRequestedQty.setText(ItemDetails.getRequestedQty().toString());
                                 tvBuilding.setText(getDetails.get(0).getBuildingName());
                                 tvFloor.setText(getDetails.get(0).getFloorName());
                                 tvSpace.setText(getDetails.get(0).getSpaceName());
