@@ -102,8 +102,9 @@ public class ItemHandOverAdapter extends RecyclerView.Adapter<ItemHandOverAdapte
             protected FilterResults performFiltering(CharSequence constraint) {
                 String query = constraint.toString();
                 // An empty query restores the full list.
+                List<GetItemHandoverApi.GetItemHandoverApiResponse.Detail> resultList;
                 if (TextUtils.isEmpty(query)) {
-                    itemDetailsFilter = itemDetails;
+                    resultList = itemDetails;
                 } else {
 
                     // A new list is built so that filtering never changes the full list.
@@ -117,11 +118,11 @@ public class ItemHandOverAdapter extends RecyclerView.Adapter<ItemHandOverAdapte
                         }
                     }
 
-                    itemDetailsFilter = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = itemDetailsFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
             @Override
