@@ -86,9 +86,10 @@ public class POApprovalAdapter extends RecyclerView.Adapter<POApprovalAdapter.My
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String query = constraint.toString();
+                List<GetPoApprovalApi.GetPoApprovalApiResponse.Polist> result;
                 // An empty query restores the full list.
                 if (TextUtils.isEmpty(query)) {
-                    poApprovedListFiltered = poApprovedList;
+                    result = poApprovedList;
                 } else {
 
                     List<GetPoApprovalApi.GetPoApprovalApiResponse.Polist> filteredList = new ArrayList<>();
@@ -101,11 +102,11 @@ public class POApprovalAdapter extends RecyclerView.Adapter<POApprovalAdapter.My
                         }
                     }
 
-                    poApprovedListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = poApprovedListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
             @Override
