@@ -44,7 +44,7 @@ public class POApprovalItemAdapter extends RecyclerView.Adapter<POApprovalItemAd
 
         final GetPoApprovalDetailApi.GetPoApprovalDetailApiResponse.Poitemlist data = poitemlist.get(position);
 
-        holder.txtSlNoValue.setText(data.getBaseUOMId());
+        holder.txtSlNoValue.setText(String.valueOf(position + 1));
         holder.txtUomValue.setText(data.getBaseUOMName());
         holder.txtItemValue.setText(data.getItemName());
 
