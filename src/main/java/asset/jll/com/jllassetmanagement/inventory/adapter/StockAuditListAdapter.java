@@ -86,10 +86,11 @@ public class    StockAuditListAdapter extends RecyclerView.Adapter<StockAuditLis
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<GetAuditStockApi.GetAuditStockApiResponse.Detail> result;
                 // An empty query restores the full list instead of filtering, so clearing the
                 // search box shows every audit again.
                 if(TextUtils.isEmpty(charString)) {
-                    detailListFilter = detailList;
+                    result = detailList;
                 } else {
                     List<GetAuditStockApi.GetAuditStockApiResponse.Detail> filteredList = new ArrayList<>();
                     for(GetAuditStockApi.GetAuditStockApiResponse.Detail row : detailList) {
@@ -99,10 +100,10 @@ public class    StockAuditListAdapter extends RecyclerView.Adapter<StockAuditLis
                             filteredList.add(row);
                         }
                     }
-                    detailListFilter = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = detailListFilter;
+                filterResults.values = result;
                 return filterResults;
 
             }
