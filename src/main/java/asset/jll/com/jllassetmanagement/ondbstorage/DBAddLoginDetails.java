@@ -114,7 +114,7 @@ public class DBAddLoginDetails {
         realm.beginTransaction();
         LoginDetails loginDetails = realm.where(LoginDetails.class).equalTo("userId", userId).findFirst();
         if (loginDetails == null) {
-            loginDetails = realm.createObject(LoginDetails.class);
+            loginDetails = realm.createObject(LoginDetails.class, userId);
         }
         loginDetails.setFacilityId(facilityId);
         loginDetails.setFacilityName(facilityName);
@@ -150,7 +150,7 @@ public class DBAddLoginDetails {
         realm.beginTransaction();
         LoginDetails loginDetails = realm.where(LoginDetails.class).equalTo("userId", userId).findFirst();
         if (loginDetails == null) {
-            loginDetails = realm.createObject(LoginDetails.class);
+            loginDetails = realm.createObject(LoginDetails.class, userId);
         }
         loginDetails.setFacilityId(facilityId);
         loginDetails.setFacilityName(facilityName);
@@ -181,7 +181,7 @@ public class DBAddLoginDetails {
         realm.beginTransaction();
         LoginDetails loginDetails = realm.where(LoginDetails.class).equalTo("userId", userId).findFirst();
         if (loginDetails == null) {
-            loginDetails = realm.createObject(LoginDetails.class);
+            loginDetails = realm.createObject(LoginDetails.class, userId);
         }
         loginDetails.setFacilityId(facilityId);
         loginDetails.setFacilityName(facilityName);
