@@ -101,7 +101,7 @@ public class DBCheckList {
         CheckList valueObject = realm.where(CheckList.class).equalTo("checkListParametersId", checkListParametersId).findFirst();
         if (valueObject == null) {
 
-            valueObject = realm.createObject(CheckList.class);
+            valueObject = realm.createObject(CheckList.class, checkListParametersId);
 
         }
         valueObject.setIsChecked(isChecked);
@@ -118,7 +118,7 @@ public class DBCheckList {
 
         CheckList valueObject = realm.where(CheckList.class).equalTo("checkListParametersId", checkListParametersId).findFirst();
         if (valueObject == null) {
-            valueObject = realm.createObject(CheckList.class);
+            valueObject = realm.createObject(CheckList.class, checkListParametersId);
         }
         valueObject.setChecklistImg(img);
         realm.commitTransaction();
