@@ -99,7 +99,7 @@ public class DBGrefCheckList {
         CheckList valueObject = realm.where(CheckList.class).equalTo("checkListParametersId", checkListParametersId).findFirst();
         if (valueObject == null) {
 
-            valueObject = realm.createObject(CheckList.class);
+            valueObject = realm.createObject(CheckList.class, checkListParametersId);
 
         }
         valueObject.setIsChecked(isChecked);
