@@ -157,7 +157,7 @@ public class DBOfflineCheckListData {
                 // directly.
                 realm.beginTransaction();
                 MCheckListFrequecyDisable checkListFrequecyDisables = realm.where(MCheckListFrequecyDisable.class)
-                        .notEqualTo("checkListFrequecyDisableId", offlineCheckListApiDetail.get(i).getMCheckListFrequecyDisable().get(q)
+                        .equalTo("checkListFrequecyDisableId", offlineCheckListApiDetail.get(i).getMCheckListFrequecyDisable().get(q)
                                 .getCheckListFrequecyDisableId()).findFirst();
                 if (checkListFrequecyDisables == null) {
                     checkListFrequecyDisables = new MCheckListFrequecyDisable();
@@ -370,8 +370,8 @@ public class DBOfflineCheckListData {
     }
 
     /**
-     * A set-time row must exist for checkListId. Otherwise result is null and the next line throws
-     * NullPointerException. When several rows exist, only the first is returned.
+     * Returns null when no set-time row exists for checkListId. When several rows exist, only the
+     * first is returned.
      */
     public MCheckListSetTime getSetTime(Integer checkListId) {
         Realm realm = MyApplication.getAppRealm();
@@ -379,7 +379,9 @@ public class DBOfflineCheckListData {
         MCheckListSetTime result = realm.where(MCheckListSetTime.class)
                 .equalTo("checkListId", checkListId)
                 .findFirst();
-        result.getCheckListSetTime();
+        if (result != null) {
+            result.getCheckListSetTime();
+        }
 
         realm.commitTransaction();
         return result;
