@@ -141,7 +141,7 @@ public class DBOfflineGrefCheckListData
             }
             for (int i = 0; i < detail.getMCheckListFrequecyDisable().size(); i++) {
                 dbLocalStorage.beginTransaction();
-                MCheckListFrequecyDisable myMCheckListFrequecyDisable = dbLocalStorage.where(MCheckListFrequecyDisable.class).notEqualTo("checkListFrequecyDisableId", detail.getMCheckListFrequecyDisable().get(i).getCheckListFrequecyDisableId()).findFirst();
+                MCheckListFrequecyDisable myMCheckListFrequecyDisable = dbLocalStorage.where(MCheckListFrequecyDisable.class).equalTo("checkListFrequecyDisableId", detail.getMCheckListFrequecyDisable().get(i).getCheckListFrequecyDisableId()).findFirst();
                 if (null == myMCheckListFrequecyDisable) {
                     myMCheckListFrequecyDisable = new MCheckListFrequecyDisable();
                 }
@@ -314,7 +314,9 @@ public class DBOfflineGrefCheckListData
         Realm dbLocalStorage = MyApplication.getAppRealm();
         dbLocalStorage.beginTransaction();
         MCheckListSetTime MCheckListSetTime = dbLocalStorage.where(MCheckListSetTime.class).equalTo("checkListId",checkListId).findFirst();
-        MCheckListSetTime.getCheckListSetTime();
+        if (null != MCheckListSetTime) {
+            MCheckListSetTime.getCheckListSetTime();
+        }
         dbLocalStorage.commitTransaction();
         return MCheckListSetTime;
     }
@@ -327,8 +329,8 @@ public class DBOfflineGrefCheckListData
         MCheckList checkList= dbLocalStorage.where(MCheckList.class).equalTo("checkListId",checkListId).findFirst();
         dbLocalStorage.commitTransaction();
         HashMap<String, String> hashCheckList = new HashMap<>();
-        hashCheckList.put("checkListId", checkList.getCheckListId().toString());
-        hashCheckList.put("checkListName", checkList.getCheckListName());
+        hashCheckList.put("checkListId", null != checkList ? checkList.getCheckListId().toString() : String.valueOf(checkListId));
+        hashCheckList.put("checkListName", null != checkList ? checkList.getCheckListName() : null);
         return hashCheckList;
     }
 
