@@ -270,8 +270,9 @@ public class DBOfflineLogSheetData {
     public MAsset getOfflineAssetDataAssetId(String qrCodeResult)
     {
         Realm realm = MyApplication.getAppRealm();
+        int assetId = Integer.parseInt(qrCodeResult);
         realm.beginTransaction();
-        MAsset mAsset = realm.where(MAsset.class).equalTo("assetid", Integer.parseInt(qrCodeResult)).findFirst();
+        MAsset mAsset = realm.where(MAsset.class).equalTo("assetid", assetId).findFirst();
         realm.commitTransaction();
         return mAsset;
     }
