@@ -72,20 +72,24 @@ public class DBPPMList {
             ppm.setpPMJobcompletion(list1.get(i).getpPMJobcompletion());
             ppm.setpPMJobAcknowledgement(list1.get(i).getpPMJobAcknowledgement());
 
-            // A parse failure is only logged. The formatting below needs a parsed date, so every
-            // input must match the pattern. SimpleDateFormat is lenient by default, so an
+            // A parse failure is only logged. Without a parsed date the month and year are left
+            // unset. SimpleDateFormat is lenient by default, so an
             // out-of-range month rolls into the next year instead of failing.
             Date date = null;
             try {
-                date = sdf.parse(list1.get(i).getScheduleStartDate());
+                if (list1.get(i).getScheduleStartDate() != null) {
+                    date = sdf.parse(list1.get(i).getScheduleStartDate());
+                }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
 
-            String month = monthFormat.format(date);
-            String year = yearFormat.format(date);
-            ppm.setMonth(Integer.parseInt(month));
-            ppm.setYear(Integer.parseInt(year));
+            if (date != null) {
+                String month = monthFormat.format(date);
+                String year = yearFormat.format(date);
+                ppm.setMonth(Integer.parseInt(month));
+                ppm.setYear(Integer.parseInt(year));
+            }
             linensList.add(ppm);
         }
 
