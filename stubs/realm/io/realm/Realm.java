@@ -116,6 +116,14 @@ public class Realm extends BaseRealm {
         endTransaction(true);
     }
 
+    public void cancelTransaction() {
+        endTransaction(false);
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
     private void endTransaction(boolean commit) {
         checkInTransaction();
         inTransaction = false;

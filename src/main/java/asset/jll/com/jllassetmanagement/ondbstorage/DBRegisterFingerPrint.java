@@ -122,6 +122,7 @@ public class DBRegisterFingerPrint {
 
         Realm realm = MyApplication.getAppRealm();
         realm.beginTransaction();
+        try {
 
 
         // The next id is the current maximum plus one, read inside the write transaction so that
@@ -152,6 +153,12 @@ public class DBRegisterFingerPrint {
         m.setStatus(1);
         m.setVmtEmployeeId(vmtEmployeeId);
         realm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            throw e;
+        }
     }
 
     public RealmResults<StoreBiometric> getPunchTime() {
