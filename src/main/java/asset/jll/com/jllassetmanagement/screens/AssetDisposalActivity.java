@@ -225,9 +225,10 @@ public class AssetDisposalActivity extends AppCompatActivity implements View.OnC
 
     /**
      * The upload is asynchronous, so a submit made before it returns sends whatever fileUrl holds
-     * at that moment. On failure fileUrl keeps its previous value.
+     * at that moment. fileUrl is cleared when a new upload starts and stays null on failure.
      */
     private void uploadImageToServer(File file) {
+        fileUrl = null;
         CommonApiCalls.getInstance().assetDisposaluploadImageAudit(AssetDisposalActivity.this, file, new CommonCallback.Listener() {
             @Override
             public void onSuccess(Object response) {
@@ -236,6 +237,8 @@ public class AssetDisposalActivity extends AppCompatActivity implements View.OnC
             }
             @Override
             public void onFailure(String message) {
+                fileUrl = null;
+                btnUploadFile.setText("");
             }
         });
     }
@@ -320,6 +323,10 @@ public class AssetDisposalActivity extends AppCompatActivity implements View.OnC
             else {
                 // assetDetails and selectedReason are both dereferenced below. They must be set
                 // first: the first by getAssetDetails, the second by the reason dialog.
+                if (assetDetails == null) {
+                    Toast.makeText(this, "Asset details not loaded", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 LoginDetails loginDetails = DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain();
                 Integer assetId = assetDetails.getAssetGenaralInfo().getAssetId();
                 StoreAssetDisposal storeAssetDisposal = new StoreAssetDisposal();
