@@ -191,8 +191,8 @@ public class AssetRepair extends AppCompatActivity implements View.OnClickListen
             getAssetRepair();
         } else if (v == etEstimatedAssetReturnDate) {
             DatePickerDialog datePickerDialog = new DatePickerDialog(this, date, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
-            // Only today or earlier can be picked.
-            datePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
+            // Only today or later can be picked.
+            datePickerDialog.getDatePicker().setMinDate(new Date().getTime());
             datePickerDialog.show();
         } else if(v == btnSubmit){
             // Fields are checked in screen order and only the first empty one is reported. Text
@@ -209,6 +209,9 @@ public class AssetRepair extends AppCompatActivity implements View.OnClickListen
                 Toast.makeText(this, "Enter Estimated AssetReturn Date", Toast.LENGTH_SHORT).show();
             }else if(etLocationName.getText().toString().trim().equals("")){
                 Toast.makeText(this, "Enter Location Name", Toast.LENGTH_SHORT).show();
+            }else if(assetDetails == null){
+                Toast.makeText(this, "Asset details not loaded, please try again", Toast.LENGTH_SHORT).show();
+                getAssetDetails();
             }else{
                 StoreAssetRepair storeAssetRepair = new StoreAssetRepair();
                 LoginDetails loginDetails = DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain();
