@@ -57,6 +57,7 @@ public class AssetTrackingDetailsActivity extends AppCompatActivity implements A
      */
     public static GetAssetDetailsApi.Details details = new GetAssetDetailsApi.Details();
     private AVLoadingIndicatorDialog mAVLoadingIndicatorDialog;
+    private Call<GetAssetDetailsApi.GetAssetDetails> mDetailsCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,9 +96,13 @@ public class AssetTrackingDetailsActivity extends AppCompatActivity implements A
         mAVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
         mAVLoadingIndicatorDialog.setCancelable(false);
         mAVLoadingIndicatorDialog.show();
-        ApiConfiguration.getInstance().getApiBuilder().create(GetAssetDetailsApi.class).getAssetDetails(assetKey).enqueue(new Callback<GetAssetDetailsApi.GetAssetDetails>() {
+        mDetailsCall = ApiConfiguration.getInstance().getApiBuilder().create(GetAssetDetailsApi.class).getAssetDetails(assetKey);
+        mDetailsCall.enqueue(new Callback<GetAssetDetailsApi.GetAssetDetails>() {
             @Override
             public void onResponse(Call<GetAssetDetailsApi.GetAssetDetails> call, Response<GetAssetDetailsApi.GetAssetDetails> response) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 mAVLoadingIndicatorDialog.dismiss();
                 if(response.isSuccessful()){
                     if(response.isSuccessful()){
@@ -113,10 +118,24 @@ public class AssetTrackingDetailsActivity extends AppCompatActivity implements A
 
             @Override
             public void onFailure(Call<GetAssetDetailsApi.GetAssetDetails> call, Throwable throwable) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 mAVLoadingIndicatorDialog.dismiss();
                 throwable.printStackTrace();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDetailsCall != null) {
+            mDetailsCall.cancel();
+        }
+        if (mAVLoadingIndicatorDialog != null) {
+            mAVLoadingIndicatorDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
