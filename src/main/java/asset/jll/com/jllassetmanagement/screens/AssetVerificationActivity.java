@@ -254,7 +254,9 @@ public class AssetVerificationActivity extends AppCompatActivity implements View
                         @Override
                         public void onResponse(Call<BuildingApi.BuildingResponse> call, Response<BuildingApi.BuildingResponse> response) {
                             AVLoadingIndicatorDialog.dismiss();
-                            if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                            if (response.body() == null) {
+                                CommonFunction.getInstance().showToast(AssetVerificationActivity.this, response.message(), Toast.LENGTH_SHORT);
+                            } else if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                                 BuildingResultAPI = response.body().getDetails().getResult();
                                 try {
                                     // Any exception while building the dialog is swallowed, so no
@@ -384,7 +386,7 @@ public class AssetVerificationActivity extends AppCompatActivity implements View
                                 || mSpaceId == null)) {
                             Toast.makeText(this, "Enter all the fields", Toast.LENGTH_SHORT).show();
                         } else {
-                            if (!locationmatched.equals("")) {
+                            if (!locationmatched.equals("") && details != null) {
                                 AVLoadingIndicatorDialog.show();
                                 StoreAssetVerificationModel storeAssetVerificationModel = new StoreAssetVerificationModel();
                                 // Asset and facility ids come from the first location entry,
@@ -483,8 +485,8 @@ public class AssetVerificationActivity extends AppCompatActivity implements View
         LinearLayout llClient = (LinearLayout) dialog.findViewById(R.id.llClient);
         // The client row is always hidden on this screen.
         llClient.setVisibility(View.GONE);
-        // Offline, the popup still opens but keeps the layout's default texts.
-        if (CommonFunction.getInstance().isInternetConnected(AssetVerificationActivity.this)) {
+        // Offline, or before the details have loaded, the popup still opens but keeps the layout's default texts.
+        if (details != null && CommonFunction.getInstance().isInternetConnected(AssetVerificationActivity.this)) {
             List<GetAssetDetailsApi.AssetLocation> assetLocation = details.getAssetLocation();
             GetAssetDetailsApi.AssetGenaralInfo assetGenaralInfo = details.getAssetGenaralInfo();
 
@@ -593,6 +595,10 @@ public class AssetVerificationActivity extends AppCompatActivity implements View
                 tvBuilding.setTag(buildingResult);
                 tvBuilding.setText(buildingResult.getBuildingName());
                 mBuildingId = String.valueOf(buildingResult.getBuildingId());
+                mFloorId = null;
+                mSpaceId = null;
+                tvFloor.setText("");
+                tvSpace.setText("");
 
                 if (mAlertDilaog.isShowing())
                     mAlertDilaog.dismiss();
@@ -646,7 +652,7 @@ public class AssetVerificationActivity extends AppCompatActivity implements View
                                 CommonFunction.getInstance().showToast(AssetVerificationActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                             }
                         } else {
-                            CommonFunction.getInstance().showToast(AssetVerificationActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
+                            CommonFunction.getInstance().showToast(AssetVerificationActivity.this, response.message(), Toast.LENGTH_SHORT);
                         }
 
                     }
@@ -775,7 +781,9 @@ public class AssetVerificationActivity extends AppCompatActivity implements View
                         @Override
                         public void onResponse(Call<FloorApi.FloorResponse> call, Response<FloorApi.FloorResponse> response) {
                             AVLoadingIndicatorDialog.dismiss();
-                            if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                            if (response.body() == null) {
+                                CommonFunction.getInstance().showToast(AssetVerificationActivity.this, response.message(), Toast.LENGTH_SHORT);
+                            } else if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                                 FloorResultAPI = response.body().getDetails().getResult();
                                 OpenFloorDialog();
                             } else {
