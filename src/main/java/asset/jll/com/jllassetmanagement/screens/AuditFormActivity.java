@@ -320,8 +320,8 @@ public class AuditFormActivity extends AppCompatActivity implements View.OnClick
         vClient.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Country ids are matched by name as for facilities. Choosing a country leaves the
-                // facility id and text untouched.
+                // Country ids are matched by name as for facilities. Choosing a country, including
+                // "All", clears the facility id and text.
                 if (mCountry.get(position).equals("All")) {
                     countryId = "0";
                     etCountry.setText("All");
@@ -335,6 +335,8 @@ public class AuditFormActivity extends AppCompatActivity implements View.OnClick
                         }
                     }
                 }
+                facilityId = "0";
+                etFacility.setText("");
                 profileUpdateDialog.dismiss();
             }
         });
