@@ -273,10 +273,20 @@ public class AuditParametersActivity extends AppCompatActivity implements View.O
         mCapturedImageURI = data.getData();
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(mCapturedImageURI, projection, null, null, null);
-        cursor.moveToFirst();
-        int columnIndex = cursor.getColumnIndex(projection[0]);
-        String picturePath = cursor.getString(columnIndex);
+        if (cursor == null) {
+            return;
+        }
+        String picturePath = null;
+        if (cursor.moveToFirst()) {
+            int columnIndex = cursor.getColumnIndex(projection[0]);
+            if (columnIndex >= 0) {
+                picturePath = cursor.getString(columnIndex);
+            }
+        }
         cursor.close();
+        if (picturePath == null) {
+            return;
+        }
         File file = new File(picturePath);
         uploadImageToServer(file);
     }
