@@ -120,7 +120,7 @@ public class AuditSetupNameFragment extends Fragment implements View.OnClickList
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof ProfileFragment.OnFragmentInteractionListener) {
+        if (context instanceof AuditSetupScheduleFragment.OnFragmentInteractionListener) {
             mListener = (AuditSetupScheduleFragment.OnFragmentInteractionListener) context;
         }
         // The host must be an AppCompatActivity, or this cast throws.
