@@ -396,6 +396,8 @@ public class AuditSetupScheduleFragment extends Fragment implements View.OnClick
                     countryId = "0";
                     etCountry.setText("All");
                 }
+                facilityId = "0";
+                etFacility.setText("");
                 dialog.dismiss();
             }
         });
@@ -491,7 +493,7 @@ public class AuditSetupScheduleFragment extends Fragment implements View.OnClick
                     etClient.setText("All");
                 }
                 // Facilities are fetched per client and country, so any client choice resets the
-                // facility to id "0" and blanks its field. Choosing a country does not reset it.
+                // facility to id "0" and blanks its field. Choosing a country resets it the same way.
                 facilityId = "0";
                 etFacility.setText("");
                 dialog.dismiss();
