@@ -162,8 +162,8 @@ public class BreakDownClosureActivity extends AppCompatActivity implements View.
                         @Override
                         public void onClick(Object object) {
                             // The row callback reloads with the selected status, or "0" when none
-                            // is chosen, and the startDate and endDate fields.
-                            getClosureList(selectedStatus != null ? selectedStatus.getStatusId().toString() : "0", startDate, endDate);
+                            // is chosen, and the dates shown on screen.
+                            getClosureList(selectedStatus != null ? selectedStatus.getStatusId().toString() : "0", tvStartDate.getText().toString(), tvEndDate.getText().toString());
                         }
                     });
                     ACCRReclycerview.setAdapter(closureAdapter);
@@ -335,7 +335,7 @@ public class BreakDownClosureActivity extends AppCompatActivity implements View.
             @Override
             public void onResponse(Call<FacilityApi.FacilityResponse> call, final Response<FacilityApi.FacilityResponse> response) {
                 mAVLoadingIndicatorDialog.dismiss();
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     final List<FacilityResult> facilityResult = response.body().getDetails().getResult();
                     final Dialog dialog = new Dialog(BreakDownClosureActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
