@@ -114,8 +114,8 @@ public class BreakdownCompletion extends AppCompatActivity implements View.OnCli
         vToolBarTitle.setText(getString(R.string.txt_BreakdownCompletion));
         setDefaultValues();
 
-         // The model is created once per screen. Every part added and every submit appends to its
-         // lists until the activity finishes.
+         // The model is created once per screen. Every part added appends to its list until the
+         // activity finishes; each submit replaces the completion entry.
          saveBDCompletionData=new SaveBDCompletionData();
 
 
@@ -379,6 +379,7 @@ public class BreakdownCompletion extends AppCompatActivity implements View.OnCli
             breakDownRequestCompletioncl.setIssueReportBySiteTeam("");
             breakDownRequestCompletioncl.setNatureofStorageId(2);
 
+            breakDownRequestCompletioncls.clear();
             breakDownRequestCompletioncls.add(breakDownRequestCompletioncl);
             saveBDCompletionData.setBreakDownRequestCompletioncls(breakDownRequestCompletioncls);
 
@@ -400,6 +401,7 @@ public class BreakdownCompletion extends AppCompatActivity implements View.OnCli
                     // The user cannot dismiss the dialog. It closes only from onResponse or
                     // onFailure.
                     mAVLoadingIndicatorDialog.setCancelable(false);
+                    mAVLoadingIndicatorDialog.show();
 
                     Retrofit apiBuilder = ApiConfiguration.getInstance().getApiBuilder();
                     Call<StoreBreakDownCompletionApi.StoreBreakDownCompletionResponse> call =
