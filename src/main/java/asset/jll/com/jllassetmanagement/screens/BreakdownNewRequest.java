@@ -70,6 +70,7 @@ public class BreakdownNewRequest extends AppCompatActivity implements View.OnCli
      * Server path of the uploaded attachment, null until an upload succeeds.
      */
     private String fileUrl;
+    private CharSequence mAttachLabel;
     String prefix = "CRM";
     public String ALPHA_NUMERIC_STRING = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
@@ -119,6 +120,7 @@ public class BreakdownNewRequest extends AppCompatActivity implements View.OnCli
         ABNR_et_reported_to = findViewById(R.id.ABNR_et_reported_to);
         ABNR_btn_attach = findViewById(R.id.ABNR_btn_attach);
         ABNR_btn_submit = findViewById(R.id.ABNR_btn_submit);
+        mAttachLabel = ABNR_btn_attach.getText();
 
         ABNR_et_date_of_occur.setOnClickListener(this);
         ABNR_et_time_of_occur.setOnClickListener(this);
@@ -266,8 +268,8 @@ public class BreakdownNewRequest extends AppCompatActivity implements View.OnCli
             try {
                 new FileUtil(BreakdownNewRequest.this);
                 String path = FileUtil.getPath(uri);
-                uploadImageToServer(new File(path));
                 ABNR_btn_attach.setText(path);
+                uploadImageToServer(new File(path));
             } catch (Exception e) {
                 Toast.makeText(this, "Error: " + e, Toast.LENGTH_SHORT).show();
             }
@@ -287,6 +289,9 @@ public class BreakdownNewRequest extends AppCompatActivity implements View.OnCli
 
             @Override
             public void onFailure(String message) {
+                fileUrl = null;
+                ABNR_btn_attach.setText(mAttachLabel);
+                Toast.makeText(BreakdownNewRequest.this, "Upload failed: " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }
