@@ -128,7 +128,7 @@ public class ChatActivity extends AppCompatActivity {
                                             // With an empty issue number the refetch is skipped,
                                             // so the new comment won't show until the screen is
                                             // reopened.
-                                            if (!mRequestIssueNo.equalsIgnoreCase("")) {
+                                            if (mRequestIssueNo != null && !mRequestIssueNo.equalsIgnoreCase("")) {
                                                 ApiConfiguration.getInstance().getApiBuilder().create(ChatCommentsApi.class).
                                                         ChatComments(mRequestIssueNo).enqueue(new Callback<ChatCommentsApi.ChatCommentsResponse>() {
                                                     @Override
