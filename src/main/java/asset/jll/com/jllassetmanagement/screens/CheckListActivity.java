@@ -121,6 +121,9 @@ public class CheckListActivity extends AppCompatActivity {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+        if (checkListSchedules == null) {
+            checkListSchedules = new ArrayList<>();
+        }
         // The pager opens on position 0, so the title starts with the first schedule's checklist.
         if (checkListSchedules.size() > 0) {
             mCheckList = DBCheckList.getInstance().getCheckListById(checkListSchedules.get(0).getScheduleId());
