@@ -157,6 +157,7 @@ public class CloseRequestActivity extends AppCompatActivity implements View.OnCl
             // "MMMM" gives the full month name in the default locale.
             SimpleDateFormat month_date = new SimpleDateFormat("MMMM");
             // Calendar.MONTH is zero-based, so i = 0 formats January and becomes list position 1.
+            c.set(Calendar.DAY_OF_MONTH, 1);
             c.set(Calendar.MONTH, i);
             String month_name = month_date.format(c.getTime());
             monthList.add(month_name);
