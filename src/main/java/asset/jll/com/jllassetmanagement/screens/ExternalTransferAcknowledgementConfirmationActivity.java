@@ -249,8 +249,12 @@ public class ExternalTransferAcknowledgementConfirmationActivity extends AppComp
                         @Override
                         public void onResponse(Call<BuildingApi.BuildingResponse> call, Response<BuildingApi.BuildingResponse> response) {
                             AVLoadingIndicatorDialog.dismiss();
-                            // Success is decided by the httpCode string in the body, not by the
-                            // transport status.
+                            if (!response.isSuccessful()) {
+                                CommonFunction.getInstance().showToast(ExternalTransferAcknowledgementConfirmationActivity.this, response.message(), Toast.LENGTH_SHORT);
+                                return;
+                            }
+                            // Past the transport status, success is decided by the httpCode
+                            // string in the body.
                             if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                                 // The full result is kept so the search filter can always start
                                 // from every building.
@@ -356,6 +360,10 @@ public class ExternalTransferAcknowledgementConfirmationActivity extends AppComp
                 BuildingResult filterModel = (BuildingResult) holder.tvName.getTag();
                 etBuilding.setTag(filterModel);
                 etBuilding.setText(filterModel.getBuildingName());
+                mFloorId = null;
+                etFloor.setText("");
+                mSpaceId = null;
+                etSpace.setText("");
                 // The building id is stored as a string and is parsed back to an int when the
                 // request is stored.
                 mBuildingId = String.valueOf(filterModel.getBuildingId());
@@ -387,6 +395,10 @@ public class ExternalTransferAcknowledgementConfirmationActivity extends AppComp
                         @Override
                         public void onResponse(Call<FloorApi.FloorResponse> call, Response<FloorApi.FloorResponse> response) {
                             AVLoadingIndicatorDialog.dismiss();
+                            if (!response.isSuccessful()) {
+                                CommonFunction.getInstance().showToast(ExternalTransferAcknowledgementConfirmationActivity.this, response.message(), Toast.LENGTH_SHORT);
+                                return;
+                            }
                             if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                                 // The full result is kept so the search filter can always start
                                 // from every floor.
@@ -482,6 +494,8 @@ public class ExternalTransferAcknowledgementConfirmationActivity extends AppComp
                 FloorResult filterModel = (FloorResult) holder.tvName.getTag();
                 etFloor.setTag(filterModel);
                 etFloor.setText(filterModel.getFloorName());
+                mSpaceId = null;
+                etSpace.setText("");
                 // The floor id is stored as a string and is parsed back to an int when the request
                 // is stored.
                 mFloorId = String.valueOf(filterModel.getFloorId());
@@ -513,7 +527,7 @@ public class ExternalTransferAcknowledgementConfirmationActivity extends AppComp
                     public void onResponse(Call<SpaceApi.SpaceResponse> call, Response<SpaceApi.SpaceResponse> response) {
 
                         AVLoadingIndicatorDialog.dismiss();
-                        // Unlike buildings and floors, spaces check the transport status first,
+                        // As with buildings and floors, the transport status is checked first,
                         // before the body's own httpCode.
                         if (response.isSuccessful()) {
                             if (response.body().getHttpCode().equalsIgnoreCase("200")) {
