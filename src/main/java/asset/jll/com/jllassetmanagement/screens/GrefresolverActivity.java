@@ -139,6 +139,7 @@ public class GrefresolverActivity extends AppCompatActivity implements View.OnCl
      * list on screen.
      */
     private void getresolverList(){
+        searchtext = FOSearch.getQuery().toString();
         LoginDetails loginDetails = DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain();
 
         CommonApiCalls.getInstance().getGrefresolverList(this, loginDetails.getClientId(), loginDetails.getCountryId(), fromDate, toDate, facilityId, "5", searchtext.isEmpty() ? "NO" : "YES",
