@@ -461,9 +461,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     LogoutApi e = ApiConfiguration.getInstance().getApiBuilder().create(LogoutApi.class);
                     LoginDetails logindetails = DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain();
                     String token = SessionManager.getInstance().getOneSignalId(HomeActivity.this);
-                    // Sends the client id from the sub-domain login row, the stored push id and
-                    // the fixed value "1".
-                    Call<LogoutApi.LogoutResponse> call=e.Logout(mUserId,logindetails.getClientId(),token,"1");
+                    // Sends the client id from the sub-domain login row (or the loaded client id
+                    // when that row is missing), the stored push id and the fixed value "1".
+                    String clientId = logindetails != null ? logindetails.getClientId() : mClientId;
+                    Call<LogoutApi.LogoutResponse> call=e.Logout(mUserId,clientId,token,"1");
                     call.enqueue(new Callback<LogoutApi.LogoutResponse>()
                     {
                         @Override
