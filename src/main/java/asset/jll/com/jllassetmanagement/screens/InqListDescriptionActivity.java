@@ -233,8 +233,8 @@ public class InqListDescriptionActivity extends AppCompatActivity implements Vie
         }
 
         else if (i == 2){
-            // Disabled buttons take no clicks, so in this mode priorityId keeps 0 when submitted,
-            // whichever button is shown checked.
+            // Disabled buttons take no clicks, so in this mode priorityId is set here to the
+            // facility priority that is shown checked.
             radioButton.setEnabled(false);
             for (int j = 0;j<inquestPriority.size();j++){
                 RadioButton radioButton1 = new RadioButton(this);
@@ -244,6 +244,7 @@ public class InqListDescriptionActivity extends AppCompatActivity implements Vie
                 // ids above 127.
                 if (inquestPriority.get(j).getInQuestPriorityId().equals(priorityFacilityId)){
                     radioButton1.setChecked(true);
+                    priorityId = priorityFacilityId;
                 }
 
                 radioButton1.setEnabled(false);
