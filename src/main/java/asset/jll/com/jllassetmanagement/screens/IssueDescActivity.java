@@ -102,6 +102,7 @@ public class IssueDescActivity extends AppCompatActivity {
     /*------------Progress-----------*/
     AVLoadingIndicatorDialog AVLoadingIndicatorDialog;
     Uri mCapturedImageURI;
+    Uri mPreviousImageURI;
     /**
      * Stays -1 when no type named "complaint" exists; then no button is checked.
      */
@@ -406,6 +407,7 @@ public class IssueDescActivity extends AppCompatActivity {
                     // full-size photo into.
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.TITLE, "temp.jpg");
+                    mPreviousImageURI = mCapturedImageURI;
                     mCapturedImageURI = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mCapturedImageURI);
@@ -427,6 +429,12 @@ public class IssueDescActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed picks and captures leave the current image untouched.
         if (resultCode != RESULT_OK) {
+            if (requestCode == CAMERA_CAPTURE) {
+                if (mCapturedImageURI != null) {
+                    getContentResolver().delete(mCapturedImageURI, null, null);
+                }
+                mCapturedImageURI = mPreviousImageURI;
+            }
             return;
         }
         if (requestCode == CAMERA_CAPTURE) {
@@ -619,7 +627,7 @@ public class IssueDescActivity extends AppCompatActivity {
                                         }
                                     } else {
                                         AVLoadingIndicatorDialog.dismiss();
-                                        CommonFunction.getInstance().showToast(IssueDescActivity.this, response.body().getMessage(), 0);
+                                        CommonFunction.getInstance().showToast(IssueDescActivity.this, response.message(), 0);
                                     }
                                 }
 
@@ -708,7 +716,7 @@ public class IssueDescActivity extends AppCompatActivity {
                                         }
                                     } else {
                                         AVLoadingIndicatorDialog.dismiss();
-                                        CommonFunction.getInstance().showToast(IssueDescActivity.this, response.body().getMessage(), 0);
+                                        CommonFunction.getInstance().showToast(IssueDescActivity.this, response.message(), 0);
                                     }
                                 }
 
