@@ -251,7 +251,7 @@ public class LocationSetupActivity extends AppCompatActivity implements View.OnC
 
                 // Success is decided by the httpCode string "200" inside the body, not by the HTTP
                 // status of the response.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
 
                     FacilityResultAPI = response.body().getDetails().getResult();
 
@@ -329,6 +329,18 @@ public class LocationSetupActivity extends AppCompatActivity implements View.OnC
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                            if (!selectedCountry.equals(countryList.get(i).getCountryId())) {
+                                selectedFacility = 0;
+                                mBuildingId = "";
+                                mFloorId = "";
+                                selectedSpaceCategoryId = 0;
+                                selectedSpaceId = 0;
+                                edtFacility.setText("");
+                                edtBuilding.setText("");
+                                edtFloor.setText("");
+                                edtSpaceCategory.setText("");
+                                edtSpace.setText("");
+                            }
                             selectedCountry = (countryList.get(i).getCountryId());
                             countryList.get(i).getCountryId();
                             // cID receives the same country id as selectedCountry.
@@ -372,6 +384,10 @@ public class LocationSetupActivity extends AppCompatActivity implements View.OnC
                         @Override
                         public void onResponse(Call<BuildingApi.BuildingResponse> call, Response<BuildingApi.BuildingResponse> response) {
                             AVLoadingIndicatorDialog.dismiss();
+
+                            if (response.body() == null) {
+                                return;
+                            }
 
                             // A body with httpCode other than "200" shows the server's message as
                             // a toast instead of the picker.
@@ -484,6 +500,14 @@ public class LocationSetupActivity extends AppCompatActivity implements View.OnC
                         .getTag();
                 final BuildingResult post = (BuildingResult) holder.tvName.getTag();
                 edtBuilding.setText(post.getBuildingName());
+                if (!mBuildingId.equals(String.valueOf(post.getBuildingId()))) {
+                    mFloorId = "";
+                    selectedSpaceCategoryId = 0;
+                    selectedSpaceId = 0;
+                    edtFloor.setText("");
+                    edtSpaceCategory.setText("");
+                    edtSpace.setText("");
+                }
                 // The id is stored as text because loadFloor and VMSSetupModel take it as a
                 // String.
                 mBuildingId = String.valueOf(post.getBuildingId());
@@ -517,6 +541,10 @@ public class LocationSetupActivity extends AppCompatActivity implements View.OnC
                         @Override
                         public void onResponse(Call<FloorApi.FloorResponse> call, Response<FloorApi.FloorResponse> response) {
                             AVLoadingIndicatorDialog.dismiss();
+
+                            if (response.body() == null) {
+                                return;
+                            }
 
                             // As with buildings, success is the body's httpCode "200". Any other
                             // code shows the server's message.
