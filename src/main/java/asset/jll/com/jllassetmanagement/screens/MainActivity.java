@@ -1117,6 +1117,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 public void onResponse
                         (Call<GetBreakDownNewRequestScanApi.GetBreakDownNewRequestScanResponse> call, Response<GetBreakDownNewRequestScanApi.GetBreakDownNewRequestScanResponse> response) {
                     mAVLoadingIndicatorDialog.dismiss();
+                    if (response.body() == null) {
+                        CommonFunction.getInstance().showToast(MainActivity.this, response.message(), Toast.LENGTH_SHORT);
+                        return;
+                    }
                     // Saved in the field because startRecordBDRequest may run later, from the
                     // dialog callback.
                     location = response.body().getDetails().getLocation();
@@ -1248,6 +1252,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The scanned key is looked up as a space. Its space category selects the
                 // complaint natures offered on the next screen.
                 OfflineSpace mOfflineData = DBOfflineSpace.getInstance().getSpaceCategoryIdBySpaceKey(nfcData.toString().trim());
+                if (mOfflineData == null) {
+                    finish();
+                    Toast.makeText(this, CommonFunction.getInstance().getLanguage("lblSpaceNotFound"), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 mOfflineComplaintNature = DBOfflineComplaintNature.getInstance().getScanComplaintNatureData(mOfflineData.getSpaceCategoryId());
                 SharedValues.setOfflineComplaintNature(mOfflineComplaintNature);
                 // IssueDescActivity submits the request for the location held in SelectedIssueReq.
@@ -1296,7 +1305,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     mBuildingName = DBOfflineBuilding.getInstance().getBuildingName(Integer.parseInt(buildingId));
                     mFloorName = DBOfflineFloor.getInstance().getFloorName(Integer.parseInt(floorId));
                     mSpaceCategoryId = mOfflineData.getSpaceCategoryId();
-                    mSpaceCategoryName = DBOfflineSpaceCategory.getInstance().getSpaceCategoryName(Integer.parseInt(mSpaceCategoryId));
+                    mSpaceCategoryName = (mSpaceCategoryId != null && !mSpaceCategoryId.isEmpty()) ? DBOfflineSpaceCategory.getInstance().getSpaceCategoryName(Integer.parseInt(mSpaceCategoryId)) : null;
                     mSpaceId = String.valueOf(mOfflineData.getSpaceId());
                     mSpaceName = String.valueOf(mOfflineData.getSpaceName());
                 } else {
@@ -1398,6 +1407,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                     Hour = Hour + 1;
                                     Minute = Minute - 60;
                                 }
+                                // Hours of 24 and above are brought back by 24.
+                                if (Hour >= 24) {
+                                    Hour = Hour - 24;
+                                }
                                 // The string is not zero-padded, for example "9:5".
                                 // SimpleDateFormat parsing still reads it as 09:05 because the
                                 // letter count does not limit digits when parsing.
@@ -1449,13 +1462,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                                             if (j > 0) {
                                                                 int index = j - 1;
                                                                 int data2 = Integer.parseInt(mListHour.get(index).getChecklistFrequencyHour().split(":")[0]);
-                                                                if (j == mListHour.size() - 1) {
-                                                                    frequencyHour = mListHour.get(j).getChecklistFrequencyHourId();
-                                                                    frequencyHour1 = mListHour.get(j).getChecklistFrequencyHour();
-                                                                    break;
-                                                                } else if (Hour >= data2 && Hour <= data1) {
+                                                                if (Hour >= data2 && Hour <= data1) {
                                                                     frequencyHour = mListHour.get(index).getChecklistFrequencyHourId();
                                                                     frequencyHour1 = mListHour.get(index).getChecklistFrequencyHour();
+                                                                    break;
+                                                                } else if (j == mListHour.size() - 1) {
+                                                                    frequencyHour = mListHour.get(j).getChecklistFrequencyHourId();
+                                                                    frequencyHour1 = mListHour.get(j).getChecklistFrequencyHour();
                                                                     break;
                                                                 }
                                                             } else if (j == mListHour.size() - 1) {
@@ -1774,10 +1787,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                             }
 
                                             String currentTime;
-                                            // Hours above 24 are brought back by 24, e.g. Hour 26
+                                            // Hours of 24 and above are brought back by 24, e.g. Hour 26
                                             // becomes 2, and the wrapped value is also used for
                                             // the hour matching below.
-                                            if (Hour > 24) {
+                                            if (Hour >= 24) {
                                                 currentTime = (Hour - 24) + ":" + Minute;
                                                 Hour = Hour - 24;
                                             } else {
@@ -1817,13 +1830,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                                                         if (j > 0) {
                                                                             int index = j - 1;
                                                                             int data2 = Integer.parseInt(mListHour.get(index).getLogsheetfrequencyhour().split(":")[0]);
-                                                                            if (j == mListHour.size() - 1) {
-                                                                                frequencyHour = mListHour.get(j).getLogsheetfrequencyhourid();
-                                                                                frequencyHour1 = mListHour.get(j).getLogsheetfrequencyhour();
-                                                                                break;
-                                                                            } else if (Hour >= data2 && Hour <= data1) {
+                                                                            if (Hour >= data2 && Hour <= data1) {
                                                                                 frequencyHour = mListHour.get(index).getLogsheetfrequencyhourid();
                                                                                 frequencyHour1 = mListHour.get(index).getLogsheetfrequencyhour();
+                                                                                break;
+                                                                            } else if (j == mListHour.size() - 1) {
+                                                                                frequencyHour = mListHour.get(j).getLogsheetfrequencyhourid();
+                                                                                frequencyHour1 = mListHour.get(j).getLogsheetfrequencyhour();
                                                                                 break;
                                                                             }
                                                                         } else if (j == mListHour.size() - 1) {
@@ -2111,7 +2124,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mBuildingName = DBOfflineBuilding.getInstance().getBuildingName(Integer.parseInt(buildingId));
         mFloorName = DBOfflineFloor.getInstance().getFloorName(Integer.parseInt(floorId));
         mSpaceCategoryId = mOfflineData.getSpaceCategoryId();
-        mSpaceCategoryName = DBOfflineSpaceCategory.getInstance().getSpaceCategoryName(Integer.parseInt(mSpaceCategoryId));
+        mSpaceCategoryName = (mSpaceCategoryId != null && !mSpaceCategoryId.isEmpty()) ? DBOfflineSpaceCategory.getInstance().getSpaceCategoryName(Integer.parseInt(mSpaceCategoryId)) : null;
         mSpaceId = String.valueOf(mOfflineData.getSpaceId());
         mSpaceName = String.valueOf(mOfflineData.getSpaceName());
 
@@ -2190,6 +2203,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Hour = Hour + 1;
                             Minute = Minute - 60;
                         }
+                        if (Hour >= 24) {
+                            Hour = Hour - 24;
+                        }
                         String currentTime = Hour + ":" + Minute;
 
                         List<HourlyList> mHourlyList = new ArrayList<>();
@@ -2223,13 +2239,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                                     if (j > 0) {
                                                         int index = j - 1;
                                                         int data2 = Integer.parseInt(mListHour.get(index).getChecklistFrequencyHour().split(":")[0]);
-                                                        if (j == mListHour.size() - 1) {
-                                                            frequencyHour = mListHour.get(j).getChecklistFrequencyHourId();
-                                                            frequencyHour1 = mListHour.get(j).getChecklistFrequencyHour();
-                                                            break;
-                                                        } else if (Hour >= data2 && Hour <= data1) {
+                                                        if (Hour >= data2 && Hour <= data1) {
                                                             frequencyHour = mListHour.get(index).getChecklistFrequencyHourId();
                                                             frequencyHour1 = mListHour.get(index).getChecklistFrequencyHour();
+                                                            break;
+                                                        } else if (j == mListHour.size() - 1) {
+                                                            frequencyHour = mListHour.get(j).getChecklistFrequencyHourId();
+                                                            frequencyHour1 = mListHour.get(j).getChecklistFrequencyHour();
                                                             break;
                                                         }
                                                     } else if (j == mListHour.size() - 1) {
