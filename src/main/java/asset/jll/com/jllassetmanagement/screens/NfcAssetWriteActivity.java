@@ -293,8 +293,8 @@ public class NfcAssetWriteActivity extends AppCompatActivity implements View.OnC
 
         } else if (view == btnSetup) {
             // Setup opens the write dialog only once an asset has been chosen. When a space has no
-            // assets, mAssetKey becomes "" rather than null, so the dialog still opens.
-            if (mAssetKey != null) {
+            // assets, mAssetKey becomes "" rather than null, so both cases are checked.
+            if (mAssetKey != null && !mAssetKey.isEmpty()) {
                 showWriteFragment();
             }
         }
@@ -981,13 +981,13 @@ public class NfcAssetWriteActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 // Any server reply closes the screen, whatever its status code. A network failure
-                // leaves the screen open and shows nothing.
+                // leaves the screen open and shows the error.
                 finish();
             }
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
-
+                CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, t.getMessage(), 0);
             }
         });
     }
