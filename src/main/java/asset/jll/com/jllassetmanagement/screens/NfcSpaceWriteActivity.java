@@ -281,7 +281,7 @@ public class NfcSpaceWriteActivity extends Activity implements View.OnClickListe
         } else if (view == btnSetup) {
             // The write dialog opens only after a space has been picked, since spaceKey is what
             // gets written to the tag.
-            if(spaceKey!=null){
+            if(spaceKey!=null && !edtSpace.getText().toString().trim().equals("")){
                 showWriteFragment();
             }
 
@@ -335,9 +335,8 @@ public class NfcSpaceWriteActivity extends Activity implements View.OnClickListe
                     });
                     dialog.show();
 
-                    AVLoadingIndicatorDialog.dismiss();
-
                 }
+                AVLoadingIndicatorDialog.dismiss();
             }
 
             @Override
@@ -362,7 +361,7 @@ public class NfcSpaceWriteActivity extends Activity implements View.OnClickListe
             @Override
             public void onResponse(Call<FacilityResponse> call, Response<FacilityResponse> response) {
                 // Success is judged by the httpCode string in the body, not by the HTTP status.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
 
                     FacilityResultAPI = response.body().getDetails().getResult();
 
@@ -417,7 +416,7 @@ public class NfcSpaceWriteActivity extends Activity implements View.OnClickListe
         objectCall.enqueue(new Callback<BuildingResponse>() {
             @Override
             public void onResponse(Call<BuildingResponse> call, Response<BuildingResponse> response) {
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
 
                     BuildingResultAPI = response.body().getDetails().getResult();
 
@@ -472,7 +471,7 @@ public class NfcSpaceWriteActivity extends Activity implements View.OnClickListe
         objectCall.enqueue(new Callback<FloorResponse>() {
             @Override
             public void onResponse(Call<FloorResponse> call, Response<FloorResponse> response) {
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
 
                     FloorResultAPI = response.body().getDetails().getResult();
 
@@ -550,6 +549,7 @@ public class NfcSpaceWriteActivity extends Activity implements View.OnClickListe
 
                     @Override
                     public void onFailure(Call<SpaceResponse> call, Throwable t) {
+                        AVLoadingIndicatorDialog.dismiss();
                         CommonFunction.getInstance().showToast(NfcSpaceWriteActivity.this, t.getMessage(), 0);
                     }
                 });
