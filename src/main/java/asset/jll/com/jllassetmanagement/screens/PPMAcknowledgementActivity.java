@@ -321,7 +321,7 @@ public class PPMAcknowledgementActivity extends AppCompatActivity implements Sig
 
 
                                     } else {
-                                        CommonFunction.getInstance().showToast(PPMAcknowledgementActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
+                                        CommonFunction.getInstance().showToast(PPMAcknowledgementActivity.this, response.message(), Toast.LENGTH_SHORT);
 
                                     }
                                 }
@@ -550,7 +550,7 @@ public class PPMAcknowledgementActivity extends AppCompatActivity implements Sig
 
                                                 } else {
                                                     mAVLoadingIndicatorDialog.dismiss();
-                                                    CommonFunction.getInstance().showToast(PPMAcknowledgementActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
+                                                    CommonFunction.getInstance().showToast(PPMAcknowledgementActivity.this, response.message(), Toast.LENGTH_SHORT);
 
                                                 }
                                             }
@@ -629,7 +629,7 @@ public class PPMAcknowledgementActivity extends AppCompatActivity implements Sig
                                             }
 
                                         } else {
-                                            CommonFunction.getInstance().showToast(PPMAcknowledgementActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
+                                            CommonFunction.getInstance().showToast(PPMAcknowledgementActivity.this, response.message(), Toast.LENGTH_SHORT);
                                         }
                                     }
 
