@@ -473,8 +473,11 @@ public class PPMHistoryActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View view) {
 
-        // Both tabs share rvPPMHistory and tvNoDataFound and only swap the adapter. This relies on
-        // ppmHistoryApiResponse having been set by a successful getPPMHistory response.
+        // Both tabs share rvPPMHistory and tvNoDataFound and only swap the adapter. Taps do nothing
+        // until a successful getPPMHistory response has set ppmHistoryApiResponse.
+        if (ppmHistoryApiResponse == null) {
+            return;
+        }
         if (view == tvAssetRepair){
             if (ppmHistoryApiResponse.getDetails().getPpmCorrect().size()>0){
                 PPMAssetRepairAdapter ppmAssetRepairAdapter = new PPMAssetRepairAdapter(this,ppmHistoryApiResponse.getDetails().getPpmCorrect());
