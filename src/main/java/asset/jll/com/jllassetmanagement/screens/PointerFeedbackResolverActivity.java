@@ -86,10 +86,10 @@ public class PointerFeedbackResolverActivity extends AppCompatActivity implement
         mAVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
         mAVLoadingIndicatorDialog.setCancelable(false);
 
-        // Today's date in "yyyy-MM-dd" using the default locale. The pickers write the same
+        // Today's date in "yyyy-MM-dd" using Locale.US. The pickers write the same
         // pattern with Locale.US. Whatever text the labels hold is sent to the API unchanged.
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String formattedDate = df.format(c.getTime());
 
         FOTxtFromdate.setText(formattedDate);
