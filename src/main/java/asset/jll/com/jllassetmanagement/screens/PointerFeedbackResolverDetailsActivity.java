@@ -210,6 +210,7 @@ public class PointerFeedbackResolverDetailsActivity extends AppCompatActivity im
                 mAVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(PointerFeedbackResolverDetailsActivity.this);
                 mAVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
                 mAVLoadingIndicatorDialog.setCancelable(false);
+                mAVLoadingIndicatorDialog.show();
                 // The model is sent as a raw UTF-8 JSON body, not as form fields.
                 RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), data);
                 Call<StoreResolveRequestsApi.ResolveRequestsResponse> call = ApiConfiguration.getInstance().getApiBuilder().create(StoreResolveRequestsApi.class).storeResolveRequests(requestBody);
