@@ -86,7 +86,7 @@ public class PointerModule extends AppCompatActivity implements View.OnClickList
     private List<FloorResult> FloorResultAPI;
     private Integer selectedSpaceCategoryId, selectedSpaceId, selectedServiceId;
     /**
-     * Static, so its contents outlive this screen instance. This class only appends to it, in
+     * Static, so its contents outlive this screen instance. This class refills it in
      * getPointerFeedBackSettings, and submit sends one service-category entry per element.
      */
     public static List<Integer> serviceCategoryId = new ArrayList<>();
@@ -433,8 +433,8 @@ public class PointerModule extends AppCompatActivity implements View.OnClickList
                         }
                     });
                     dialog.show();
-                    AVLoadingIndicatorDialog.dismiss();
                 }
+                AVLoadingIndicatorDialog.dismiss();
             }
 
             @Override
@@ -457,7 +457,7 @@ public class PointerModule extends AppCompatActivity implements View.OnClickList
             public void onResponse(Call<FacilityApi.FacilityResponse> call, Response<FacilityApi.FacilityResponse> response) {
                 // Success is read from the httpCode string in the response body, not from the HTTP
                 // status.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     FacilityResultAPI = response.body().getDetails().getResult();
 
                     final Dialog dialog = new Dialog(PointerModule.this);
@@ -516,7 +516,7 @@ public class PointerModule extends AppCompatActivity implements View.OnClickList
         BuildingApi.Building(mFacilityId.toString(),language).enqueue(new Callback<BuildingApi.BuildingResponse>() {
             @Override
             public void onResponse(Call<BuildingApi.BuildingResponse> call, Response<BuildingApi.BuildingResponse> response) {
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     BuildingResultAPI = response.body().getDetails().getResult();
                     final Dialog dialog = new Dialog(PointerModule.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -566,7 +566,7 @@ public class PointerModule extends AppCompatActivity implements View.OnClickList
         FloorApi.Floor(mBuildingId.toString(), language).enqueue(new Callback<FloorApi.FloorResponse>() {
             @Override
             public void onResponse(Call<FloorApi.FloorResponse> call, Response<FloorApi.FloorResponse> response) {
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     FloorResultAPI = response.body().getDetails().getResult();
                     final Dialog dialog = new Dialog(PointerModule.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -692,8 +692,9 @@ public class PointerModule extends AppCompatActivity implements View.OnClickList
                             List<GetPointerFeedbackSettingApi.PointerFeedBackSetUpServiceCategoryCl> resultList = result.get(0).getPointerFeedBackSetUpServiceCategoryCls();
                             List<GetPointerFeedbackSettingApi.PointerFeedBackClientMailDomain> mailDomainList = result.get(0).getPointerFeedBackClientMailDomain();
 
+                            serviceCategoryId.clear();
                             for (int i = 0; i < resultList.size(); i++) {
-                                // Appends to the static list without clearing it first.
+                                // Refills the static list with the saved categories.
                                 serviceCategoryId.add(resultList.get(i).getServiceCategoryId());
                             }
                             // adapter_service_category is assigned in the getServiceCategory
