@@ -367,7 +367,7 @@ public class PreAppointmentVisitorActivity extends AppCompatActivity implements 
                             // Success is judged by the httpCode string in the body, not by the
                             // HTTP status. The loading dialog is dismissed before either branch,
                             // so it closes whatever the outcome.
-                            if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                            if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                                 BuildingResultAPI = response.body().getDetails().getResult();
                                 try {
                                     OpenBuildingDialog();
@@ -375,7 +375,7 @@ public class PreAppointmentVisitorActivity extends AppCompatActivity implements 
                                 }
                             } else {
                                 CommonFunction.getInstance().showToast(PreAppointmentVisitorActivity.this,
-                                        response.body().getMessage(), Toast.LENGTH_SHORT);
+                                        response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT);
                             }
                         }
 
@@ -509,12 +509,12 @@ public class PreAppointmentVisitorActivity extends AppCompatActivity implements 
                         @Override
                         public void onResponse(Call<FloorApi.FloorResponse> call, Response<FloorApi.FloorResponse> response) {
                             AVLoadingIndicatorDialog.dismiss();
-                            if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                            if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                                 FloorResultAPI = response.body().getDetails().getResult();
                                 OpenFloorDialog();
                             } else {
                                 CommonFunction.getInstance().showToast(PreAppointmentVisitorActivity.this,
-                                        response.body().getMessage(), Toast.LENGTH_SHORT);
+                                        response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT);
                             }
                         }
 
@@ -639,7 +639,7 @@ public class PreAppointmentVisitorActivity extends AppCompatActivity implements 
                             VisitingPassTypeResultAPI = response.body().getData();
                             OpenVisitingPasTypeDialog();
                         } else {
-                            CommonFunction.getInstance().showToast(PreAppointmentVisitorActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
+                            CommonFunction.getInstance().showToast(PreAppointmentVisitorActivity.this, response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT);
                         }
                     }
 
