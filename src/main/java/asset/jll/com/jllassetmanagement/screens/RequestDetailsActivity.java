@@ -99,7 +99,7 @@ public class RequestDetailsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Feedback opens only for an "Open" request and passes the RequestNo and IssueId
                 // extras. For any other status the tap does nothing.
-                if (SharedValues.getMyRequestResult().getStatusName().equalsIgnoreCase("Open")){
+                if (SharedValues.getMyRequestResult()!=null && SharedValues.getMyRequestResult().getStatusName().equalsIgnoreCase("Open")){
                     Intent sIntent = new Intent(RequestDetailsActivity.this, FeedBackActivity.class);
                     sIntent.putExtra("RequestNo", SharedValues.getMyRequestResult().getServiceRequestNo());
                     sIntent.putExtra("IssueId", SharedValues.getMyRequestResult().getServiceRequestIssueId());
@@ -112,7 +112,9 @@ public class RequestDetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Chat is looked up by issue id, and the request number goes along with it.
-                CommonFunction.getInstance().getChatList(RequestDetailsActivity.this,SharedValues.getMyRequestResult().getServiceRequestIssueId(),SharedValues.getMyRequestResult().getServiceRequestNo());
+                if (SharedValues.getMyRequestResult()!=null){
+                    CommonFunction.getInstance().getChatList(RequestDetailsActivity.this,SharedValues.getMyRequestResult().getServiceRequestIssueId(),SharedValues.getMyRequestResult().getServiceRequestNo());
+                }
             }
         });
     }
