@@ -141,12 +141,25 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
     }
 
     /**
-     * Releases the camera while the screen is hidden so other apps can use it. The camera is only
-     * started in onCreate.
+     * Releases the camera while the screen is hidden so other apps can use it. The camera is
+     * started in onCreate and started again in onResume after a pause.
      */
     public void onPause() {
         super.onPause();
         mScannerView.stopCamera();           // Stop camera on pause
+        mCameraStopped = true;
+    }
+
+    private boolean mCameraStopped;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mCameraStopped) {
+            mCameraStopped = false;
+            mScannerView.setResultHandler(this);
+            mScannerView.startCamera();
+        }
     }
 
     /**
@@ -226,6 +239,11 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                 // complaint natures that ServiceRequestActivity reads from SharedValues. There is
                 // no empty-text check on this path.
                 OfflineSpace offlineSpace = DBOfflineSpace.getInstance().getSpaceCategoryIdBySpaceKey(rawResult.getText().toString().trim());
+                if (offlineSpace == null) {
+                    finish();
+                    Toast.makeText(this, "No Records found...Please try some other space", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The list is stored both in the field and in SharedValues. The next screen only
                 // sees the SharedValues copy.
                 SharedValues.setOfflineComplaintNature((mOfflineComplaintNature = DBOfflineComplaintNature.getInstance().getScanComplaintNatureData(offlineSpace.getSpaceCategoryId())));
@@ -275,7 +293,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                     mFloorName = DBOfflineFloor.getInstance().getFloorName(Integer.parseInt(floorId));
 
                     mSpaceCategoryId = offlineSpace.getSpaceCategoryId();
-                    mSpaceCategoryName = DBOfflineSpaceCategory.getInstance().getSpaceCategoryName(Integer.parseInt(mSpaceCategoryId));
+                    mSpaceCategoryName = (mSpaceCategoryId != null && !mSpaceCategoryId.isEmpty()) ? DBOfflineSpaceCategory.getInstance().getSpaceCategoryName(Integer.parseInt(mSpaceCategoryId)) : null;
                     mSpaceId = String.valueOf(offlineSpace.getSpaceId());
                     mSpaceName = String.valueOf(offlineSpace.getSpaceName());
 
@@ -390,6 +408,10 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                                                     updatedminutes -= 60;
                                                 }
 
+                                                if (updatedHours >= 24) {
+                                                    updatedHours = updatedHours - 24;
+                                                }
+
                                                 String previousTime = updatedHours + ":" + updatedminutes;
 
                                                 List<HourlyList> hourlyLists = new ArrayList<>();
@@ -448,12 +470,13 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                                                                                 String[] split2 = checklistFrequencyHour_two.split(":");
                                                                                 int checklistFrequencyHourInt = Integer.parseInt(split2[0]);
 
-                                                                                // Reaching the last slot without a match always
-                                                                                // selects that last slot. The range test is never
-                                                                                // run for it.
+                                                                                // Reaching the last slot without a match selects
+                                                                                // the earlier slot when the hour lies in the last
+                                                                                // pair's range, and otherwise that last slot.
                                                                                 if (k == mCheckListFrequencyHours.size() - 1) {
-                                                                                    selectedHours = mCheckListFrequencyHours.get(k).getChecklistFrequencyHour();
-                                                                                    checklistFrequencyHourId = mCheckListFrequencyHours.get(k).getChecklistFrequencyHourId();
+                                                                                    int selectedIndex = (updatedHours >= checklistFrequencyHourInt && updatedHours <= checklistFrequencyHour_int) ? checklistFrequencyHour1 : k;
+                                                                                    selectedHours = mCheckListFrequencyHours.get(selectedIndex).getChecklistFrequencyHour();
+                                                                                    checklistFrequencyHourId = mCheckListFrequencyHours.get(selectedIndex).getChecklistFrequencyHourId();
                                                                                     break;
                                                                                 } else {
                                                                                     // The bounds are inclusive, and the earlier slot of
@@ -870,9 +893,8 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                                                     updatedminutes -= 60;
                                                 }
 
-                                                // Hours above 24 wrap back by one day. Exactly 24 is
-                                                // kept as 24.
-                                                if (updatedHours > 24) {
+                                                // Hours of 24 and above wrap back by one day.
+                                                if (updatedHours >= 24) {
                                                     updatedHours = updatedHours - 24;
                                                 }
 
@@ -903,8 +925,8 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
 
                                                                 // Same slot rule as the checklist path. An exact
                                                                 // hour match wins; otherwise the earlier slot of an
-                                                                // inclusive range is taken; and reaching the last
-                                                                // slot selects it.
+                                                                // inclusive range is taken; past the last slot, or
+                                                                // before the first, the last slot is selected.
                                                                 if (mLogSheetFrequencyHours.size() > 0) {
                                                                     for (int k = 0; k < mLogSheetFrequencyHours.size(); k++) {
                                                                         String checklistFrequencyHour = mLogSheetFrequencyHours.get(k).getLogsheetfrequencyhour();
@@ -922,11 +944,13 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                                                                                 String[] split2 = checklistFrequencyHour_two.split(":");
                                                                                 int checklistFrequencyHourInt = Integer.parseInt(split2[0]);
 
-                                                                                // The last slot is selected whenever no earlier slot
-                                                                                // matched, including hours before the first slot.
+                                                                                // Within the last pair's range the earlier slot is
+                                                                                // taken; otherwise the last slot is selected,
+                                                                                // including hours before the first slot.
                                                                                 if (k == mLogSheetFrequencyHours.size() - 1) {
-                                                                                    selectedHours = mLogSheetFrequencyHours.get(k).getLogsheetfrequencyhour();
-                                                                                    checklistFrequencyHourId = mLogSheetFrequencyHours.get(k).getLogsheetfrequencyhourid();
+                                                                                    int selectedIndex = (updatedHours >= checklistFrequencyHourInt && updatedHours <= checklistFrequencyHour_int) ? checklistFrequencyHour1 : k;
+                                                                                    selectedHours = mLogSheetFrequencyHours.get(selectedIndex).getLogsheetfrequencyhour();
+                                                                                    checklistFrequencyHourId = mLogSheetFrequencyHours.get(selectedIndex).getLogsheetfrequencyhourid();
                                                                                     break;
                                                                                 } else {
                                                                                     // Inclusive bounds. With slots 06:00 and 10:00
