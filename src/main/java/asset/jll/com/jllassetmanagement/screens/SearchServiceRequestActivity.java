@@ -716,7 +716,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                 mFloorName =DBOfflineFloor.getInstance().getFloorName(Integer.parseInt(floorId));
 
                                 mSpaceCategoryId = mSpace.getSpaceCategoryId();
-                                mSpaceCategoryName = DBOfflineSpaceCategory.getInstance().getSpaceCategoryName(Integer.parseInt(mSpaceCategoryId));
+                                mSpaceCategoryName = (mSpaceCategoryId != null && !mSpaceCategoryId.isEmpty()) ? DBOfflineSpaceCategory.getInstance().getSpaceCategoryName(Integer.parseInt(mSpaceCategoryId)) : null;
                                 mSpaceId = String.valueOf(mSpace.getSpaceId());
                                 mSpaceName = String.valueOf(mSpace.getSpaceName());
 
@@ -824,9 +824,9 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                                             // and offset text "05:30" gives hours 14 and min 75.
                                                             // The carry turns that into 15:15, so current is
                                                             // "15:15". A single carry is enough while both
-                                                            // minute parts are below 60. hours is not reduced
+                                                            // minute parts are below 60. hours is then reduced
                                                             // modulo 24, so UTC 20:00 with the same offset gives
-                                                            // "25:30".
+                                                            // "1:30".
                                                             hours += totHours;
                                                             min += totMins;
                                                             if (min >= 60) {
@@ -835,6 +835,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                                                 min = min - 60;
 
                                                             }
+                                                            hours = hours % 24;
                                                             // Neither part is zero-padded, so 15:05 becomes
                                                             // "15:5". The HH:mm parse below still reads that as
                                                             // 15:05.
@@ -867,18 +868,15 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                                                             // Pick the frequency hour slot that covers the current hour
                                                                             if (mFrequencyHourList.size() > 0) {
                                                                                 // Slot rules, applied in this order for each k: an
-                                                                                // exact hour match takes slot k. For k > 0, reaching
-                                                                                // the last index takes the last slot before the
-                                                                                // range test runs. Otherwise, when hours lies
-                                                                                // between the previous slot's hour and this one
-                                                                                // (both ends included), the previous slot is taken.
-                                                                                // With slots 06:00, 10:00 and 14:00, hours 8 picks
-                                                                                // 06:00 at k = 1, while hours 11 and hours 3 both
-                                                                                // fall through to 14:00 at k = 2. With slots 10:00
-                                                                                // and 14:00, hours 12 picks 14:00, because k = 1 is
-                                                                                // already the last index. A one-slot list always
-                                                                                // yields that slot. Only the hour part of each slot
-                                                                                // is compared.
+                                                                                // exact hour match takes slot k. For k > 0, when
+                                                                                // hours lies between the previous slot's hour and
+                                                                                // this one (both ends included), the previous slot
+                                                                                // is taken; otherwise reaching the last index takes
+                                                                                // the last slot. With slots 06:00, 10:00 and 14:00,
+                                                                                // hours 8 picks 06:00 at k = 1, hours 11 picks 10:00
+                                                                                // at k = 2, and hours 3 falls through to 14:00. A
+                                                                                // one-slot list always yields that slot. Only the
+                                                                                // hour part of each slot is compared.
                                                                                 for (int k = 0; k < mFrequencyHourList.size(); k++) {
 
                                                                                     String hour = mFrequencyHourList.get(k).getChecklistFrequencyHour().split(":")[0];
@@ -893,13 +891,13 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
 
                                                                                             String hour3 = mFrequencyHourList.get(k - 1).getChecklistFrequencyHour().split(":")[0];
                                                                                             int time3 = Integer.parseInt(hour3);
-                                                                                            if (k == mFrequencyHourList.size() - 1) {
-                                                                                                mFrequencyHourId = mFrequencyHourList.get(k).getChecklistFrequencyHourId();
-                                                                                                mCheckListFrequencyHour = mFrequencyHourList.get(k).getChecklistFrequencyHour();
-                                                                                                break;
-                                                                                            } else if ((hours >= time3) && (hours <= time2)) {
+                                                                                            if ((hours >= time3) && (hours <= time2)) {
                                                                                                 mFrequencyHourId = mFrequencyHourList.get(k - 1).getChecklistFrequencyHourId();
                                                                                                 mCheckListFrequencyHour = mFrequencyHourList.get(k - 1).getChecklistFrequencyHour();
+                                                                                                break;
+                                                                                            } else if (k == mFrequencyHourList.size() - 1) {
+                                                                                                mFrequencyHourId = mFrequencyHourList.get(k).getChecklistFrequencyHourId();
+                                                                                                mCheckListFrequencyHour = mFrequencyHourList.get(k).getChecklistFrequencyHour();
                                                                                                 break;
                                                                                             }
 
@@ -1307,7 +1305,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
 
                                                             // Same arithmetic as the checklist branch: UTC 09:45
                                                             // plus 330 minutes ("05:30") gives 14 and 75,
-                                                            // carried to 15:15. Hours are not wrapped at 24.
+                                                            // carried to 15:15. Hours are reduced modulo 24.
                                                             hours += totHours;
                                                             min += totMins;
                                                             if (min >= 60) {
@@ -1316,6 +1314,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                                                 min = min - 60;
 
                                                             }
+                                                            hours = hours % 24;
                                                             String current = hours + ":" + min;
                                                             // Each log sheet schedule type is paired with every
                                                             // log sheet. Rows are added only where the log
@@ -1341,12 +1340,12 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                                                             // Pick the frequency hour slot that covers the current hour
                                                                             if (mFrequencyHourList.size() > 0) {
                                                                                 // Same slot rules as the checklist branch: exact
-                                                                                // hour first, then the last slot as soon as k
-                                                                                // reaches it, then the previous slot when hours lies
-                                                                                // between it and slot k. With slots 06:00, 10:00 and
-                                                                                // 14:00, hours 8 picks 06:00 and hours 11 picks
-                                                                                // 14:00. An empty slot list leaves
-                                                                                // mLogSheetFrequencyHour as "".
+                                                                                // hour first, then the previous slot when hours lies
+                                                                                // between it and slot k, then the last slot once k
+                                                                                // reaches it. With slots 06:00, 10:00 and 14:00,
+                                                                                // hours 8 picks 06:00 and hours 11 picks 10:00. An
+                                                                                // empty slot list leaves mLogSheetFrequencyHour as
+                                                                                // "".
                                                                                 for (int k = 0; k < mFrequencyHourList.size(); k++) {
 
                                                                                     String hour = mFrequencyHourList.get(k).getLogsheetfrequencyhour().split(":")[0];
@@ -1361,13 +1360,13 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
 
                                                                                             String hour3 = mFrequencyHourList.get(k - 1).getLogsheetfrequencyhour().split(":")[0];
                                                                                             int time3 = Integer.parseInt(hour3);
-                                                                                            if (k == mFrequencyHourList.size() - 1) {
-                                                                                                mLogSheetFrequencyId = mFrequencyHourList.get(k).getLogsheetfrequencyhourid();
-                                                                                                mLogSheetFrequencyHour = mFrequencyHourList.get(k).getLogsheetfrequencyhour();
-                                                                                                break;
-                                                                                            } else if ((hours >= time3) && (hours <= time2)) {
+                                                                                            if ((hours >= time3) && (hours <= time2)) {
                                                                                                 mLogSheetFrequencyId = mFrequencyHourList.get(k - 1).getLogsheetfrequencyhourid();
                                                                                                 mLogSheetFrequencyHour = mFrequencyHourList.get(k - 1).getLogsheetfrequencyhour();
+                                                                                                break;
+                                                                                            } else if (k == mFrequencyHourList.size() - 1) {
+                                                                                                mLogSheetFrequencyId = mFrequencyHourList.get(k).getLogsheetfrequencyhourid();
+                                                                                                mLogSheetFrequencyHour = mFrequencyHourList.get(k).getLogsheetfrequencyhour();
                                                                                                 break;
                                                                                             }
 
@@ -1500,7 +1499,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                                                         }
 
 
-                                                                    } else if (mCheckListSchedule.get(i).getLogSheetScheduleId() == 2) {
+                                                                    } else if (offlineCheckListSchedule.get(i).getLogsheetscheduleid() == 2) {
                                                                         if (mCheckListSchedule.get(j).getLogSheetScheduleId().equals(offlineCheckListSchedule.get(i).getLogsheetscheduleid())) {
 
                                                                             HashMap<String, String> mLogSheetHashMap = DBOfflineLogSheetData.getInstance().getLogSheetNameByLogSheetId(mCheckListSchedule.get(j).getLogsheetid());
@@ -2138,8 +2137,8 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
     }
     ///Country api
     private void loadCountry() {
-        // The loader is shown before anything else. In the request chain it is closed only when a
-        // step gets an empty result or reaches a later step that closes it.
+        // The loader is shown before anything else. In the request chain it is closed when a step
+        // gets an empty result, when the country request fails, or when a later step closes it.
         AVLoadingIndicatorDialog.show();
         if (CommonFunction.getInstance().isInternetConnected(this)) {
             Retrofit retrofit = ApiConfiguration.getInstance().getApiBuilder();
@@ -2147,9 +2146,12 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
             api.Country().enqueue(new Callback<CountryApi.CountryResponse>() {
                 @Override
                 public void onResponse(Call<CountryApi.CountryResponse> call, Response<CountryApi.CountryResponse> response) {
-                    // Success is judged by the httpCode string in the body, not by the HTTP
-                    // status.
-                    if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                    // Success needs a successful HTTP status and the httpCode string "200" in the
+                    // body.
+                    if (!response.isSuccessful()) {
+                        AVLoadingIndicatorDialog.dismiss();
+                        CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, response.message(), Toast.LENGTH_SHORT);
+                    } else if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                         CountryResultAPI = response.body().getDetails().getResult();
                         if (CountryResultAPI.size() > 0) {
                             // The country list only decides whether to continue. loadFacility
@@ -2159,11 +2161,13 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                             AVLoadingIndicatorDialog.dismiss();
                         }
                     } else {
+                        AVLoadingIndicatorDialog.dismiss();
                         CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                     }
                 }
                 @Override
                 public void onFailure(Call<CountryApi.CountryResponse> call, Throwable t) {
+                    AVLoadingIndicatorDialog.dismiss();
                     CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 }
             });
@@ -2256,7 +2260,9 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                     // The loader is closed before the result is checked, so it is dismissed on
                     // both the success and error-message paths.
                     AVLoadingIndicatorDialog.dismiss();
-                    if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                    if (!response.isSuccessful()) {
+                        CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, response.message(), Toast.LENGTH_SHORT);
+                    } else if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                         ServiceCategoryAPI = response.body().getDetails().getResult();
                         // Each successful call opens a new dialog built on the freshly returned
                         // list.
@@ -2343,7 +2349,9 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
         api.State(vCoun).enqueue(new Callback<StateApi.StateResponse>() {
             @Override
             public void onResponse(Call<StateApi.StateResponse> call, retrofit2.Response<StateApi.StateResponse> response) {
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (!response.isSuccessful()) {
+                    CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, response.message(), Toast.LENGTH_SHORT);
+                } else if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                     StateResultAPI = response.body().getDetails().getResult();
                     if (StateResultAPI.size() > 0) {
                         // The state field becomes visible only when the chosen country has at
@@ -2453,9 +2461,10 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
             @Override
             public void onResponse(Call<CityApi.CityResponse> call, Response<CityApi.CityResponse> response) {
                 // This compares the code inside the response body with the string "200",
-                // case-insensitively. Unlike loadBuilding, this handler does not check the
-                // transport status first.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                // case-insensitively, once the transport status has been checked.
+                if (!response.isSuccessful()) {
+                    CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, response.message(), Toast.LENGTH_SHORT);
+                } else if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                     CityResultAPI = response.body().getDetails().getResult();
                     if (CityResultAPI.size() > 0) {
                         vCity.setVisibility(View.VISIBLE);
@@ -2607,7 +2616,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                 CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                             }
                         } else {
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, response.message(), Toast.LENGTH_SHORT);
                         }
                     }
 
@@ -3334,6 +3343,10 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                 @Override
                 public void onResponse(Call<GetBreakDownNewRequestScanApi.GetBreakDownNewRequestScanResponse> call, Response<GetBreakDownNewRequestScanApi.GetBreakDownNewRequestScanResponse> response) {
                     mAVLoadingIndicatorDialog.dismiss();
+                    if (!response.isSuccessful()) {
+                        CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, response.message(), Toast.LENGTH_SHORT);
+                        return;
+                    }
                     // The location list is kept in a field, while the stored results are only used
                     // locally here.
                     location = response.body().getDetails().getLocation();
