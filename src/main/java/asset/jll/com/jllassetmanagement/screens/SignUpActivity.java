@@ -75,6 +75,11 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
      * whether to ask for email validation first.
      */
     Integer clientId = -1;
+    /**
+     * The email that the current client id was obtained for. Submit is refused if the email field
+     * no longer matches it.
+     */
+    private String validatedEmail;
     AVLoadingIndicatorDialog AVLoadingIndicatorDialog;
     Toolbar toolbar;
     @Override
@@ -148,7 +153,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     private void validateEmail() {
-        String email = etEmail.getText().toString();
+        final String email = etEmail.getText().toString();
         String password=etPassword.getText().toString();
         String confirmPassword=etConfirmPassword.getText().toString();
         // Resets the password hint to its normal color at the start of each attempt. A red hint
@@ -203,6 +208,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                                 // picker taps see a validated email. Building the signup form also
                                 // needs this field.
                                 clientId = response.body().getResult().get(0).getClientId();
+                                validatedEmail = email;
                                 getCountryApi(response.body().getResult().get(0).getClientId());
                             }
                         } else {
@@ -302,7 +308,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
 
             @Override
             public void onResponse(Call<FacilityApi.FacilityResponse> call, Response<FacilityApi.FacilityResponse> response) {
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.isSuccessful() && response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     FacilityResultAPI = response.body().getDetails().getResult();
                     final Dialog dialog = new Dialog(SignUpActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -353,7 +359,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
         buildingApi.Building(facilityId.toString(), LangId).enqueue(new Callback<BuildingApi.BuildingResponse>() {
             @Override
             public void onResponse(Call<BuildingApi.BuildingResponse> call, Response<BuildingApi.BuildingResponse> response) {
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.isSuccessful() && response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     BuildingResultAPI = response.body().getDetails().getResult();
                     final Dialog dialog = new Dialog(SignUpActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -402,7 +408,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
         floorApi.Floor(buildingId.toString(), LangId).enqueue(new Callback<FloorApi.FloorResponse>() {
             @Override
             public void onResponse(Call<FloorApi.FloorResponse> call, Response<FloorApi.FloorResponse> response) {
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.isSuccessful() && response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     FloorResultAPI = response.body().getDetails().getResult();
                     final Dialog dialog = new Dialog(SignUpActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -469,6 +475,8 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                     Toast.makeText(this, "Confirm password is empty", Toast.LENGTH_LONG).show();
                 } else if (email.isEmpty()) {
                     Toast.makeText(this, "Email is empty", Toast.LENGTH_LONG).show();
+                } else if (!email.equals(validatedEmail)) {
+                    Toast.makeText(this, "Validate Email first", Toast.LENGTH_LONG).show();
                 } else if (selectedCountry==-1) {
                     Toast.makeText(this, "Country is empty", Toast.LENGTH_LONG).show();
                 } else if (selectedFacility==-1) {
