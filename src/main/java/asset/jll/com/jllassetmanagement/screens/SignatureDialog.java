@@ -128,30 +128,37 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < 33) {
                         if (!hasPermissions()) {
                             // Nothing is saved or sent on this branch. Only the permission result
-                            // callback does that.
+                            // callback does that, and it also dismisses the dialog.
                             requestPermissions(PERMISSIONS, READ_CONTACTS_PERMISSIONS_REQUEST);
+                            return;
                         } else {
                             String path = GETpATH();
                             storeImage(signatureBitmap, path);
                             File file = new File(path);
                             Uri uri = Uri.fromFile(file);
-                            inter.sendBitmap(uri);
-                            // The host receives the Uri first, then the bitmap with an empty
-                            // string and 0.
-                            inter.sendBitmap(signatureBitmap, "", 0);
+                            if (file.exists()) {
+                                inter.sendBitmap(uri);
+                                // The host receives the Uri first, then the bitmap with an empty
+                                // string and 0.
+                                inter.sendBitmap(signatureBitmap, "", 0);
+                            }
                         }
                     } else {
-                        String path = GETpATH();
+                        String path = Build.VERSION.SDK_INT >= 33
+                                ? new File(mcontext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), UUID.randomUUID().toString() + "..png").getAbsolutePath()
+                                : GETpATH();
                         storeImage(signatureBitmap, path);
                         File file = new File(path);
                         Uri uri = Uri.fromFile(file);
-                        inter.sendBitmap(uri);
-                        inter.sendBitmap(signatureBitmap, "", 0);
+                        if (file.exists()) {
+                            inter.sendBitmap(uri);
+                            inter.sendBitmap(signatureBitmap, "", 0);
+                        }
                     }
 
                 }
-                // Runs on every confirm, whether the bitmap was null, saved, or waiting on the
-                // permission prompt.
+                // Runs on every confirm, whether the bitmap was null, saved or not. The
+                // permission prompt path returns above and dismisses from its result callback.
                 dismiss();
                 break;
 
@@ -211,10 +218,14 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
         try {
             FileOutputStream out = new FileOutputStream(path);
             // PNG is lossless, so the quality value 90 has no effect here.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+            boolean ok = bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.close();
+            if (!ok) {
+                new File(path).delete();
+            }
 
         } catch (IOException e) {
+            new File(path).delete();
         }
     }
 
@@ -251,10 +262,13 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
                 File file = new File(path);
                 Uri uri = Uri.fromFile(file);
                 // This path sends the bitmap before the Uri, the reverse of onClick.
-                inter.sendBitmap(signatureBitmap, "", 0);
-                inter.sendBitmap(uri);
+                if (file.exists()) {
+                    inter.sendBitmap(signatureBitmap, "", 0);
+                    inter.sendBitmap(uri);
+                }
 
             }
+            dismiss();
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
