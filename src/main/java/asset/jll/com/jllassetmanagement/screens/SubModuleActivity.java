@@ -145,9 +145,11 @@ public class SubModuleActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<GetSubModuleApi.GetSubDomainResponse> call, Response<GetSubModuleApi.GetSubDomainResponse> response) {
                     // Retrofit delivers this callback on the main thread, so the adapter is set
-                    // here directly. The body is expected to be non-null and to carry details.
-                    SubModuleGridAdapter subModuleGridAdapter = new SubModuleGridAdapter(response.body().getDetails().getSubModule());
-                    gvSubModule.setAdapter(subModuleGridAdapter);
+                    // here directly. The grid is filled only when the body carries details.
+                    if (response.body() != null && response.body().getDetails() != null) {
+                        SubModuleGridAdapter subModuleGridAdapter = new SubModuleGridAdapter(response.body().getDetails().getSubModule());
+                        gvSubModule.setAdapter(subModuleGridAdapter);
+                    }
                     // Dismissed only after the adapter is set. On failure the dialog is dismissed
                     // and the grid stays empty.
                     mAVLoadingIndicatorDialog.dismiss();
@@ -272,7 +274,7 @@ public class SubModuleActivity extends AppCompatActivity {
                 // Dismissed before the code check, so the loading dialog also closes when the
                 // server returns a code other than "200". In that case no list is shown.
                 mAVLoadingIndicatorDialog.dismiss();
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
 
                     final List<GetClientCountryApi.Detail> countryList = response.body().getDetails();
 
@@ -332,7 +334,7 @@ public class SubModuleActivity extends AppCompatActivity {
                 // As in countryApi, dismissed before the code check; a reply other than "200"
                 // shows nothing.
                 mAVLoadingIndicatorDialog.dismiss();
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
 
                     final List<GetFacilityApi.Result> facilityResult = response.body().getDetails().getResult();
 
@@ -356,6 +358,12 @@ public class SubModuleActivity extends AppCompatActivity {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                             selectedFacility = facilityResult.get(i).getFacilityId();
+                            if (!String.valueOf(facilityResult.get(i).getFacilityId()).equals(SessionManager.getInstance().getSelectedFacility(SubModuleActivity.this))) {
+                                selectedStore = null;
+                                SessionManager.getInstance().setSelectedStore(SubModuleActivity.this, "");
+                                SessionManager.getInstance().setSelectedStoreName(SubModuleActivity.this, "");
+                                ((TextView) tvFacility.getRootView().findViewById(R.id.tvStore)).setText("");
+                            }
                             SessionManager.getInstance().setSelectedFacility(SubModuleActivity.this,String.valueOf(facilityResult.get(i).getFacilityId()));
                             SessionManager.getInstance().setSelectedFacilityName(SubModuleActivity.this,facilityResult.get(i).getFacilityName());
                             tvFacility.setText(SessionManager.getInstance().getSelectedFacilityName(SubModuleActivity.this));
@@ -378,8 +386,8 @@ public class SubModuleActivity extends AppCompatActivity {
     {
         mAVLoadingIndicatorDialog.show();
         // Stores are fetched for the facility id currently saved in the session, so the list
-        // matches only after a facility has been picked. Picking a new facility does not clear the
-        // saved store; that store stays until another one is picked.
+        // matches only after a facility has been picked. Picking a different facility clears the
+        // saved store.
         Call<GetStoreApi.GetStoreApiResponse> storeApi = ApiConfiguration.getInstance().getApiBuilder().
                 create(GetStoreApi.class).getStore(SessionManager.getInstance().getSelectedFacility(SubModuleActivity.this));
         storeApi.enqueue(new Callback<GetStoreApi.GetStoreApiResponse>() {
@@ -388,7 +396,7 @@ public class SubModuleActivity extends AppCompatActivity {
                 // Same order as the other pickers: dismiss first, then show the list only for
                 // "200".
                 mAVLoadingIndicatorDialog.dismiss();
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
 
                     final List<GetStoreApi.Detail> storeResult = response.body().getDetails();
 
