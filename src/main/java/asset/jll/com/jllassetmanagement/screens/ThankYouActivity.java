@@ -106,9 +106,12 @@ public class ThankYouActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<PointerQuestionsApi.PointerQuestionsResponse> call, Throwable t) {
-                // On failure the activity stays on this screen.
+                // On failure the activity moves on to the welcome page.
                 AVLoadingIndicatorDialog.dismiss();
                 t.printStackTrace();
+                Intent intent = new Intent(ThankYouActivity.this, WelcomePageActivity.class);
+                startActivity(intent);
+                finish();
             }
         });
     }
