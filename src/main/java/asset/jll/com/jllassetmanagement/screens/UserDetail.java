@@ -139,13 +139,13 @@ public class UserDetail extends AppCompatActivity implements View.OnClickListene
             int countEditText = customEditTexts.size();
 
             if (countEditText > 0) {
-                strIname = customEditTexts.get(0).getText().toString();
-                strEmailId = customEditTexts.get(1).getText().toString();
-                strPhoneNo = customEditTexts.get(2).getText().toString();
-                strEmployeeId = customEditTexts.get(3).getText().toString();
-                strwordstationNumber = customEditTexts.get(4).getText().toString();
-                strProjectNameDepartment = customEditTexts.get(5).getText().toString();
-                strSuggession = customEditTexts.get(6).getText().toString();
+                strIname = fieldText(0);
+                strEmailId = fieldText(1);
+                strPhoneNo = fieldText(2);
+                strEmployeeId = fieldText(3);
+                strwordstationNumber = fieldText(4);
+                strProjectNameDepartment = fieldText(5);
+                strSuggession = fieldText(6);
             }
             Boolean isValid = true;
             for (int i = 0; i < customEditTexts.size(); i++) {
@@ -220,6 +220,10 @@ public class UserDetail extends AppCompatActivity implements View.OnClickListene
                 finish();
             }
         }
+    }
+
+    private String fieldText(int index) {
+        return index < customEditTexts.size() ? customEditTexts.get(index).getText().toString() : "";
     }
 
     private boolean ourDomain(String strEmailId) {
