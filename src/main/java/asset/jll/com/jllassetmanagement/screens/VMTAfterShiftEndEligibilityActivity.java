@@ -140,7 +140,7 @@ public class VMTAfterShiftEndEligibilityActivity extends AppCompatActivity imple
                                     // Rows are shown only when the body's code is exactly "200"
                                     // and the details list is non-empty. Any other code, or an
                                     // empty list, falls back to the no-data view.
-                                    if(response.body().getHttpCode().equals("200") && response.body().getDetails().size()>0 ) {
+                                    if(response.body() != null && "200".equals(response.body().getHttpCode()) && response.body().getDetails() != null && response.body().getDetails().size()>0 ) {
 
                                         tvNoDataFound.setVisibility(View.GONE);
                                         lvAfterEndTimeReport.setVisibility(View.VISIBLE);
@@ -235,9 +235,11 @@ public class VMTAfterShiftEndEligibilityActivity extends AppCompatActivity imple
                             list_client.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                    // Picking a facility leaves the vendor and shift choices as
-                                    // they were.
+                                    // Picking a facility leaves the vendor choice as it was and
+                                    // clears the shift, which depends on the facility.
                                     selectedFacility = FacilityResultAPI.get(position).getFacilityId();
+                                    selectedShiftId = 0;
+                                    tvShift.setText("");
                                     tvFacility.setText(FacilityResultAPI.get(position).getFacilityName());
                                     dialog.dismiss();
                                 }
@@ -345,8 +347,10 @@ public class VMTAfterShiftEndEligibilityActivity extends AppCompatActivity imple
                     list_client.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                            // Picking a vendor leaves any shift already chosen in place.
+                            // Picking a vendor clears any shift already chosen.
                             selectedVendorId = details.get(position).getVmtVendorId();
+                            selectedShiftId = 0;
+                            tvShift.setText("");
                             tvVendor.setText(details.get(position).getVmtVendorName());
                             dialog.dismiss();
                         }
