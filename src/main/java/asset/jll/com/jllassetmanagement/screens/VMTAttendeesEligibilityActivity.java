@@ -152,7 +152,7 @@ public class VMTAttendeesEligibilityActivity extends AppCompatActivity implement
                                     // The list shows only when the body's code is exactly "200"
                                     // and it has at least one detail row. Any other outcome,
                                     // including an HTTP error, falls back to the empty message.
-                                    if (response.body().getHttpCode().equals("200") && response.body().getDetails().size() > 0) {
+                                    if (response.body() != null && "200".equals(response.body().getHttpCode()) && response.body().getDetails() != null && response.body().getDetails().size() > 0) {
                                         VMTForceAttendeesReportAdapter adapter = new VMTForceAttendeesReportAdapter(VMTAttendeesEligibilityActivity.this, response.body().getDetails());
                                         lvCurrentTimeShift.setAdapter(adapter);
                                         tvNoDataFound.setVisibility(View.GONE);
@@ -267,6 +267,10 @@ public class VMTAttendeesEligibilityActivity extends AppCompatActivity implement
                             dia_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                                    if (!selectedFacility.equals(FacilityResultAPI.get(i).getFacilityId())) {
+                                        selectedShiftId = 0;
+                                        tvShift.setText("");
+                                    }
                                     selectedFacility = FacilityResultAPI.get(i).getFacilityId();
                                     tvFacility.setText(FacilityResultAPI.get(i).getFacilityName());
                                     dialog.dismiss();
@@ -318,6 +322,10 @@ public class VMTAttendeesEligibilityActivity extends AppCompatActivity implement
                             dia_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                                    if (!selectedVendorId.equals(details.get(i).getVmtVendorId())) {
+                                        selectedShiftId = 0;
+                                        tvShift.setText("");
+                                    }
                                     selectedVendorId = details.get(i).getVmtVendorId();
                                     tvVendor.setText(details.get(i).getVmtVendorName());
                                     dialog.dismiss();
