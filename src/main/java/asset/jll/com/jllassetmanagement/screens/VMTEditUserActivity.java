@@ -419,7 +419,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
         call.enqueue(new retrofit2.Callback<FacilityApi.FacilityResponse>() {
             public void onResponse(Call<FacilityApi.FacilityResponse> call, Response<FacilityApi.FacilityResponse> response) {
                 AVLoadingIndicatorDialog.dismiss();
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     List<FacilityResult> FacilityResultAPI = response.body().getDetails().getResult();
                     Dialog dialog = new Dialog(VMTEditUserActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -490,21 +490,18 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
 
         if (view == btnAddFingerPrint || view == btnAddFingerPrint1 || view == btnAddFingerPrint2
                 || view == btnAddFingerPrint3 || view == btnAddFingerPrint4) {
+            if (view == btnAddFingerPrint) {
+                finger = "0";
+            } else if (view == btnAddFingerPrint1) {
+                finger = "1";
+            } else if (view == btnAddFingerPrint2) {
+                finger = "2";
+            } else if (view == btnAddFingerPrint3) {
+                finger = "3";
+            } else if (view == btnAddFingerPrint4) {
+                finger = "4";
+            }
             if (usb_host_ctx.OpenDevice(0, true)) {
-
-                if (view == btnAddFingerPrint) {
-                    finger = "0";
-                } else if (view == btnAddFingerPrint1) {
-                    finger = "1";
-                } else if (view == btnAddFingerPrint2) {
-                    finger = "2";
-                } else if (view == btnAddFingerPrint3) {
-                    finger = "3";
-                } else if (view == btnAddFingerPrint4) {
-                    finger = "4";
-                }
-
-
                 StartEnroll(finger);
             } else if (usb_host_ctx.IsPendingOpen()) {
                 mPendingOperation = OPERATION_ENROLL;
@@ -591,8 +588,6 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
                     }
                     LoginDetails loginDetails = DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain();
 
-                    DBRegisterFingerPrint.getInstance().deleteFingerPrint(oldEmployeeNumber);
-
                     RealmList templateList = new RealmList();
                     if (template.size() == 0) {
                         templateList.addAll(templateServer);
@@ -672,6 +667,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
         if (fileOrDirectory.isDirectory())
             for (File child : fileOrDirectory.listFiles())
                 deleteRecursive(child);
+        fileOrDirectory.delete();
 
     }
 
@@ -735,6 +731,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
                         });
 
                     } else if (response.body() != null && response.body().getHttpCode().equals("200")) {
+                        DBRegisterFingerPrint.getInstance().deleteFingerPrint(oldEmployeeNumber);
                         DBRegisterFingerPrint.getInstance().insertFingerPrint(db_employeeNumber, db_FirstName,
                                 db_lastName, db_gender, db_desigantionId, db_desigantionEffectiveDate,
                                 db_joiningDate, db_pfNumber, db_Facility, db_clientId,
@@ -862,7 +859,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
                 Toast.makeText(getApplicationContext(),
                         getString(R.string.error_init_failed, e.getMessage()),
                         Toast.LENGTH_SHORT).show();
-                System.exit(0);
+                return;
             }
             CheckUserName(username);
         } else {
@@ -905,7 +902,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
         File file = new File(m_DbDir, filename);
 
         try {
-            if (file.createNewFile())
+            if (file.createNewFile() || file.exists())
                 return;
 
             throw new AppException(getString(R.string.error_create_test_file,
@@ -1291,7 +1288,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
                     if (usb_host_ctx.ValidateContext()) {
                         switch (mPendingOperation) {
                             case OPERATION_ENROLL:
-                                StartEnroll("");
+                                StartEnroll(finger);
                                 break;
                             case OPERATION_IDENTIFY:
                                 StartIdentify();
