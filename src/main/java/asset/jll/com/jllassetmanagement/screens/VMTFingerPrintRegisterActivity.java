@@ -391,7 +391,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
             @Override
             public void onResponse(Call<FacilityApi.FacilityResponse> call, Response<FacilityApi.FacilityResponse> response) {
                 AVLoadingIndicatorDialog.dismiss();
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.isSuccessful() && response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     List<FacilityResult> FacilityResultAPI = response.body().getDetails().getResult();
 
                     final Dialog dialog = new Dialog(VMTFingerPrintRegisterActivity.this);
@@ -473,18 +473,18 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
 
         if (v == btnAddFingerPrint || v == btnAddFingerPrint1 || v == btnAddFingerPrint2
                 || v == btnAddFingerPrint3 || v == btnAddFingerPrint4) {
+            if (v == btnAddFingerPrint) {
+                finger = "0";
+            } else if (v == btnAddFingerPrint1) {
+                finger = "1";
+            } else if (v == btnAddFingerPrint2) {
+                finger = "2";
+            } else if (v == btnAddFingerPrint3) {
+                finger = "3";
+            } else if (v == btnAddFingerPrint4) {
+                finger = "4";
+            }
             if (usb_host_ctx.OpenDevice(0, true)) {
-                if (v == btnAddFingerPrint) {
-                    finger = "0";
-                } else if (v == btnAddFingerPrint1) {
-                    finger = "1";
-                } else if (v == btnAddFingerPrint2) {
-                    finger = "2";
-                } else if (v == btnAddFingerPrint3) {
-                    finger = "3";
-                } else if (v == btnAddFingerPrint4) {
-                    finger = "4";
-                }
                 StartEnroll(finger);
             } else if (usb_host_ctx.IsPendingOpen()) {
                 mPendingOperation = OPERATION_ENROLL;
@@ -759,6 +759,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
                 deleteRecursive(child);
             }
         }
+        fileOrDirectory.delete();
     }
 
     private void moveFile() {
@@ -883,7 +884,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
 
             } catch (AppException e) {
                 Toast.makeText(getApplicationContext(), getString(R.string.error_init_failed, e.getMessage()), Toast.LENGTH_SHORT).show();
-                System.exit(0);
+                return;
             }
             CheckUserName(sUserName);
         } else {
@@ -926,7 +927,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
     private void CreateFile(String name) throws AppException {
         File newFile = new File(m_DbDir, name);
         try {
-            if (!newFile.createNewFile())
+            if (!newFile.createNewFile() && !newFile.exists())
                 throw new AppException(getString(R.string.error_create_test_file, name));
         } catch (IOException e) {
             throw new AppException(getString(R.string.error_create_test_file, name));
@@ -957,7 +958,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
                     else {
                         switch (mPendingOperation) {
                             case OPERATION_ENROLL:
-                                StartEnroll("");
+                                StartEnroll(finger);
                                 break;
                             case OPERATION_IDENTIFY:
                                 StartIdentify();
