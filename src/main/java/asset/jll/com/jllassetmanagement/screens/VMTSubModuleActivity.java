@@ -112,6 +112,7 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
      */
     int page = 1;
     private static final int BUFFER = 80000;
+    private PowerManager.WakeLock wakeLock;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,7 +122,7 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
         // screen going off. acquire() is called without a timeout.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "");
+        wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "");
         wakeLock.acquire();
         ButterKnife.bind(this);
 
@@ -160,6 +161,10 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                 call.enqueue(new Callback<GetSubDomainResponse>() {
                     @Override
                     public void onResponse(Call<GetSubDomainResponse> call, Response<GetSubDomainResponse> response) {
+                        if (response.body() == null) {
+                            mAVLoadingIndicatorDialog.dismiss();
+                            return;
+                        }
                         SubModuleGridAdapter categoryAdapter = new SubModuleGridAdapter(response.body().
                                 getDetails().getSubModule());
                         gvSubModule.setAdapter(categoryAdapter);
@@ -212,7 +217,7 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                 mAVLoadingIndicatorDialog.dismiss();
                 // Any code other than "200" shows no dialog. The loader has already been
                 // dismissed.
-                if (response.body().getHttpCode().equalsIgnoreCase("200")) {
+                if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
 
                     List<FacilityResult> facility = response.body().getDetails().getResult();
                     final Dialog dialogF = new Dialog(VMTSubModuleActivity.this);
@@ -262,6 +267,14 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                 mAVLoadingIndicatorDialog.dismiss();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -370,11 +383,13 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
 
                         if (response.isSuccessful()) {
                             // "201" ends the paging and hides the loader. An empty result list
-                            // starts no download, and the loader keeps showing.
+                            // starts no download and hides the loader.
                             if (!response.body().getHttpCode().equals("201")) {
                                 downloadFileDetails = response.body().getDetails().getResult();
                                 if (downloadFileDetails.size() > 0) {
                                     downloadFile(downloadFileDetails.get(0), 0);
+                                } else {
+                                    mAVLoadingIndicatorDialog.dismiss();
                                 }
                             } else {
                                 mAVLoadingIndicatorDialog.dismiss();
@@ -399,13 +414,19 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
 
     /**
      * Downloads one record's finger file and, if written and accepted, inserts the record. It then
-     * schedules the next file or the next page. A null or empty file name returns at once, and no
-     * further file or page is requested from this chain.
+     * schedules the next file or the next page. A null or empty file name skips the record and
+     * moves on to the next file or page.
      */
     private void downloadFile(Result vmtInfoListDetails, int currentFile) {
         String fileUrl = vmtInfoListDetails.getEmpFingerFile();
         if (fileUrl == null || fileUrl.isEmpty()) {
             System.out.println("File error");
+            if (currentFile + 1 < downloadFileDetails.size()) {
+                downloadFile(downloadFileDetails.get(currentFile + 1), currentFile + 1);
+            } else {
+                page = page + 1;
+                getFingerPrints();
+            }
             return;
         }
 
@@ -441,6 +462,9 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                                 }
                             } catch (AppException e) {
                                 e.printStackTrace();
+                                mAVLoadingIndicatorDialog.dismiss();
+                                Toast.makeText(VMTSubModuleActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
+                                return;
                             }
                             // After the last file of a page, fetch the next page; otherwise continue with the next file
                             if (currentFile == downloadFileDetails.size() - 1) {
@@ -465,9 +489,11 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                             }
 
                         } else {
-                            // A failed download response ends the chain here. This branch does not
-                            // dismiss the loader.
+                            // A failed download response ends the chain here and dismisses the
+                            // loader.
                             response.raw().close();
+                            mAVLoadingIndicatorDialog.dismiss();
+                            Toast.makeText(VMTSubModuleActivity.this, "Failed try again", Toast.LENGTH_LONG).show();
                         }
                     }
 
