@@ -192,8 +192,8 @@ public class CommonFunction {
         if (bitmap == null) {
             return "";
         }
-        int width = Math.max(1, Math.round(options.outWidth * scale));
-        int height = Math.max(1, Math.round(options.outHeight * scale));
+        int width = Math.max(1, Math.round(options.outWidth * options.inSampleSize * scale));
+        int height = Math.max(1, Math.round(options.outHeight * options.inSampleSize * scale));
         if (bitmap.getWidth() != width || bitmap.getHeight() != height) {
             bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
         }
