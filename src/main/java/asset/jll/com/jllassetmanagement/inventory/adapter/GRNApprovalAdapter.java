@@ -91,10 +91,11 @@ public class GRNApprovalAdapter extends RecyclerView.Adapter<GRNApprovalAdapter.
             {
                 // The constraint must not be null, or toString throws.
                 String charString = constraint.toString();
+                List<GetGRNApprovalApi.Polist> result;
                 // An empty query restores the full, unfiltered list.
                 if(TextUtils.isEmpty(charString))
                 {
-                    grnapprovalListFilter = grnapprovalList;
+                    result = grnapprovalList;
                 }
                 else
                 {
@@ -109,10 +110,10 @@ public class GRNApprovalAdapter extends RecyclerView.Adapter<GRNApprovalAdapter.
                             polists.add(polist1);
                         }
                     }
-                    grnapprovalListFilter = polists;
+                    result = polists;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = grnapprovalListFilter;
+                filterResults.values = result;
                 return filterResults;
             }
 
