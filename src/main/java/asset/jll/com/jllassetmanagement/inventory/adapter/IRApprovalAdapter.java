@@ -95,10 +95,11 @@ public class IRApprovalAdapter extends RecyclerView.Adapter<IRApprovalAdapter.My
             {
                 // The constraint must not be null, or toString throws.
                 String charString = constraint.toString();
+                List<GetIRApprovalApi.GetIRApprovalApiResponse.Irlist> result;
                 // An empty query restores the full, unfiltered list.
                 if (TextUtils.isEmpty(charString))
                 {
-                    irlistsFilter = irlists;
+                    result = irlists;
                 } else
                 {
                     List<GetIRApprovalApi.GetIRApprovalApiResponse.Irlist> irlistsFilter1 = new
@@ -114,10 +115,10 @@ public class IRApprovalAdapter extends RecyclerView.Adapter<IRApprovalAdapter.My
                             irlistsFilter1.add(user);
                         }
                     }
-                    irlistsFilter = irlistsFilter1;
+                    result = irlistsFilter1;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = irlistsFilter;
+                filterResults.values = result;
                 return filterResults;
             }
 
