@@ -41,7 +41,7 @@ public class IRApprovalItemAdapter extends RecyclerView.Adapter<IRApprovalItemAd
         final GetIRApprovalDetailApi.ItemList itemLista = itemList.get(position);
         // Concatenating with "" turns the number into text. A number passed straight to setText
         // would be read as a string resource id.
-        holder.tvSlNo.setText(""+itemLista.getBrandId());
+        holder.tvSlNo.setText(""+(position + 1));
         holder.tvUOM.setText(itemLista.getMicroUOMName());
         holder.tvItem.setText(itemLista.getItemName());
         // String.valueOf is used for the same reason, so the quantity is shown as text.
