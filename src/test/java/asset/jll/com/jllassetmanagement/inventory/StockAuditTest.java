@@ -84,4 +84,16 @@ public class StockAuditTest extends InventoryTestBase {
         add.findViewById(R.id.img_done).performClick();
         assertEquals("Add data before submit", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aClearedAuditQuantityIsNotAdded() {
+        AuditStockAddActivity add = countFirstItem("");
+        ((EditText) add.findViewById(R.id.edRemarks)).setText("2 leaking");
+
+        add.findViewById(R.id.fabAdd).performClick();
+
+        assertEquals("Enter Audit Qty", ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.img_done).performClick();
+        assertEquals("Add data before submit", ShadowToast.getTextOfLatestToast());
+    }
 }
