@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.inventory.activity.AuditStockAddActivity;
 import asset.jll.com.jllassetmanagement.inventory.activity.AuditStockDetailActivity;
@@ -13,6 +15,7 @@ import asset.jll.com.jllassetmanagement.inventory.activity.AuditStockListActivit
 
 import backend.Store;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -95,5 +98,32 @@ public class StockAuditTest extends InventoryTestBase {
         assertEquals("Enter Audit Qty", ShadowToast.getTextOfLatestToast());
         add.findViewById(R.id.img_done).performClick();
         assertEquals("Add data before submit", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDraftLineEditedTwiceStaysOneLine() {
+        AuditStockAddActivity add = countFirstItem("38");
+        ((EditText) add.findViewById(R.id.edRemarks)).setText("2 leaking");
+        add.findViewById(R.id.fabAdd).performClick();
+        add.findViewById(R.id.img_done).performClick();
+        AuditStockDetailActivity draft = waitForActivity(add, AuditStockDetailActivity.class);
+        row(draft, R.id.rvStockAuditDetails, 0).findViewById(R.id.imgEdit).performClick();
+        AuditStockAddActivity edit = waitForActivity(draft, AuditStockAddActivity.class);
+        waitFor("the line's audit quantity", () -> text(edit, R.id.edAuditQty).equals("38.0"));
+        ((EditText) edit.findViewById(R.id.edAuditQty)).setText("37");
+        edit.findViewById(R.id.fabAdd).performClick();
+        waitFor("the edited audit quantity", () -> text(edit, R.id.edAuditQty).equals("37.0"));
+        ((EditText) edit.findViewById(R.id.edAuditQty)).setText("36");
+
+        edit.findViewById(R.id.fabAdd).performClick();
+
+        edit.findViewById(R.id.img_done).performClick();
+        AuditStockDetailActivity edited = waitForActivity(edit, AuditStockDetailActivity.class);
+        assertEquals(1, ((RecyclerView) edited.findViewById(R.id.rvStockAuditDetails)).getAdapter().getItemCount());
+        edited.findViewById(R.id.llSubmit).performClick();
+        waitForActivity(edited, AuditStockListActivity.class);
+        JsonArray lines = backend.rows("stockAudits").get(1).getAsJsonArray("lines");
+        assertEquals(1, lines.size());
+        assertEquals(36.0, lines.get(0).getAsJsonObject().get("auditQty").getAsDouble(), 0);
     }
 }
