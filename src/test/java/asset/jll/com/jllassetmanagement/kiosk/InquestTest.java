@@ -60,6 +60,25 @@ public class InquestTest extends KioskTestBase {
     }
 
     @Test
+    public void observationInReadOnlyPriorityModeIsStoredWithTheFacilitysPriority() {
+        backend.first("inquestSLASettings", "facilityId", "1").addProperty("isUserAccess", "0");
+        SubModuleActivity inquest = module("InQuest", SubModuleActivity.class);
+        MainActivity hub = tap(inquest, R.id.gvSubModule, "Report Observation", MainActivity.class);
+        settle();
+        InquestService observations = waitForActivity(scan(hub, "SPACE0001"), InquestService.class);
+        InqListDescriptionActivity report = tap(observations, R.id.ASR_list_services, "Wet floor",
+                InqListDescriptionActivity.class);
+        settle();
+
+        click(find(report.findViewById(R.id.rgComplaintType), "Complaint"));
+        type(report, R.id.etRemarks, "Puddle at the entrance");
+        click(report.findViewById(R.id.btnSubmit));
+
+        JsonObject stored = backend.first("inquestRequests", "Remarks", "Puddle at the entrance");
+        assertEquals("2", Store.text(stored, "PriorityId"));
+    }
+
+    @Test
     public void resolverClosesAnObservationOfTheChosenDays() {
         SubModuleActivity inquest = module("InQuest", SubModuleActivity.class);
         InqustObservationResolver list = tap(inquest, R.id.gvSubModule, "Resolve Observation",
