@@ -2,9 +2,15 @@ package asset.jll.com.jllassetmanagement.requests;
 
 import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +25,7 @@ import backend.Store;
 
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.Test;
@@ -54,6 +61,23 @@ public class OfflineRequestTest extends AppTestBase {
         assertEquals("4", Store.text(sent.get(0), "spaceId"));
         assertEquals("102", Store.text(sent.get(0), "cuid"));
         assertEquals(0, DBAddRequestData.getInstance().getRequestList().size());
+    }
+
+    @Test
+    public void offlineTagOfASpaceNotDownloadedSaysSo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        MainActivity main = logIn("proactive@northwind.example", MainActivity.class);
+        shadowOf(main).clickMenuItem(R.id.action_download);
+        settle();
+        setOnline(false);
+
+        Method onNewIntent = Activity.class.getDeclaredMethod("onNewIntent", Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(main, new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES,
+                new NdefMessage[]{new NdefMessage(NdefRecord.createTextRecord("en", "SPACE9999"))}));
+
+        assertEquals("Space not found", toast());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
