@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.fragment.PageFragment;
@@ -36,6 +37,15 @@ public class SosTest extends EntryTestBase {
         throw new AssertionError("no page " + page);
     }
 
+    private boolean shown(SOSActivity sos, int page) {
+        for (Fragment f : sos.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PageFragment && f.getArguments().getInt(PageFragment.ARG_PAGE) == page) {
+                return f.getView() != null;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void contactsAreShownAndEditedAndAnAlertIsRaised() {
         logIn("user@northwind.example", "User@1234", HomeActivity.class);
@@ -59,6 +69,30 @@ public class SosTest extends EntryTestBase {
         waitFor("the alert at the server", () -> backend.rows("sosAlerts").size() == 1);
         assertEquals("Smoke near the pantry", Store.text(backend.rows("sosAlerts").get(0), "Remarks"));
         assertEquals("107", Store.text(backend.rows("sosAlerts").get(0), "UserId"));
+    }
+
+    @Test
+    public void guardianEmailsAreListedAndSavedOnceWhenTheirTabIsShownAgain() {
+        logIn("user@northwind.example", "User@1234", HomeActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        HomeActivity home = waitForActivity(splash, HomeActivity.class);
+        home.findViewById(R.id.btnSOS).performClick();
+        SOSActivity sos = waitForActivity(home, SOSActivity.class);
+        ViewPager pager = sos.findViewById(R.id.AS_pager);
+
+        // The first tab drops the view of the e-mail tab; going back to it builds the view again.
+        pager.setCurrentItem(2);
+        waitFor("the e-mail tab", () -> shown(sos, 3));
+        pager.setCurrentItem(0);
+        waitFor("the e-mail tab left", () -> !shown(sos, 3));
+        pager.setCurrentItem(2);
+        waitFor("the e-mail tab again", () -> shown(sos, 3));
+        assertEquals(2, ((ListView) page(sos, 3).findViewById(R.id.PF_list)).getAdapter().getCount());
+
+        pager.setCurrentItem(0);
+        waitFor("the e-mail tab left again", () -> !shown(sos, 3));
+        String saved = SessionManager.getInstance().getSosEmail(sos);
+        assertEquals(saved.indexOf("guardian.arjun@mail.example"), saved.lastIndexOf("guardian.arjun@mail.example"));
     }
 
     @Test
