@@ -234,6 +234,9 @@ public class ResolveRequestActivity extends AppCompatActivity {
                            // does not duplicate rows.
                            mStatusList = new ArrayList<>();
                            mFilterList = new ArrayList<>();
+                           if (!response.isSuccessful()) {
+                               return;
+                           }
                                   for (int i=0; i<response.body().getDetails().getResult().size(); i++) {
                                       mStatusList.add(response.body().getDetails().getResult().get(i).getStatusName());
                                       FilterModel mFilterModel = new FilterModel();
