@@ -133,6 +133,27 @@ public class PPMTest extends JobsTestBase {
     }
 
     @Test
+    public void observationIsStoredOnItsOwnParameter() {
+        PPMCheckListActivity checkList = action(scheduleOfChiller(), R.id.DPA_txt_checklist, PPMCheckListActivity.class);
+        settle();
+        ListView rows = checkList.findViewById(R.id.APCL_lv_checklist);
+        // The second row is answered before the first one.
+        rows.getAdapter().getView(1, null, rows).findViewById(R.id.AC_rb_no).performClick();
+        View first = rows.getAdapter().getView(0, null, rows);
+        first.findViewById(R.id.AC_rb_yes).performClick();
+        first.findViewById(R.id.AC_img_action).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.DPA_txt_observation).performClick();
+        Dialog remarks = dialogWith(R.id.DR_et_remarks);
+        type(remarks, R.id.DR_et_remarks, "Pressure gauge cracked");
+        remarks.findViewById(R.id.DR_btn_close).performClick();
+        checkList.findViewById(R.id.APCL_btn_submit).performClick();
+        settle();
+        assertEquals("PPM checklist submitted successfully", toast());
+        assertEquals("Pressure gauge cracked", Store.text(backend.first("ppmCheckListAnswers", "PPMCheckListParametersId", "1"), "ObservationCmts"));
+        assertEquals("", Store.text(backend.first("ppmCheckListAnswers", "PPMCheckListParametersId", "2"), "ObservationCmts"));
+    }
+
+    @Test
     public void jobCardIsStoredWithSpareParts() {
         PPMJobcardActivity card = action(scheduleOfChiller(), R.id.DPA_txt_jobcard, PPMJobcardActivity.class);
         settle();
