@@ -57,6 +57,24 @@ public class LogSheetTest extends JobsTestBase {
     }
 
     @Test
+    public void uncheckedNotApplicableNeedsItsReading() {
+        LogSheetActivity screen = scanChiller();
+        ListView rows = screen.findViewById(R.id.FL_list_logsheet);
+        rows.getAdapter().getView(1, null, rows).findViewById(R.id.cbApplicable).performClick();
+        rows.getAdapter().getView(1, null, rows).findViewById(R.id.cbApplicable).performClick();
+        ((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.AL_et_logsheet)).setText("7.5");
+        screen.findViewById(R.id.FL_btn_submit).performClick();
+        settle();
+        assertEquals("Fill all the fields", toast());
+        assertTrue(backend.rows("logSheetReadings").isEmpty());
+
+        read(screen, "7.5", "Running");
+        waitForActivity(screen, MainActivity.class);
+        assertEquals("Running", Store.text(reading("2"), "LogSheetValue"));
+        assertEquals("1", Store.text(reading("2"), "isApplicable"));
+    }
+
+    @Test
     public void readingsTakenOfflineAreSyncedLater() {
         main = openModule("operator@northwind.example", "Log Sheet", MainActivity.class);
         shadowOf(main).clickMenuItem(R.id.action_download);
