@@ -506,6 +506,7 @@ public class CommonApiCalls {
                         listener.onSuccess(response.body());
                     } else {
                         listener.onFailure("");
+                        Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show();
                     }
                 }
 
