@@ -3,6 +3,7 @@ package asset.jll.com.jllassetmanagement.requests;
 import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBAddRequestData;
 import asset.jll.com.jllassetmanagement.screens.IssueDescActivity;
 import asset.jll.com.jllassetmanagement.screens.MainActivity;
+import asset.jll.com.jllassetmanagement.screens.ScanActivity;
 import asset.jll.com.jllassetmanagement.screens.SearchServiceRequestActivity;
 import asset.jll.com.jllassetmanagement.screens.ServiceRequestActivity;
 
@@ -78,6 +80,20 @@ public class OfflineRequestTest extends AppTestBase {
 
         assertEquals("Space not found", toast());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void offlineScanOfACodeNotDownloadedIsTurnedAway() {
+        MainActivity main = logIn("proactive@northwind.example", MainActivity.class);
+        shadowOf(main).clickMenuItem(R.id.action_download);
+        settle();
+        setOnline(false);
+
+        ScanActivity scan = scan(main, "SPACE9999");
+
+        assertTrue(scan.isFinishing());
+        assertEquals("No Records found...Please try some other space", toast());
+        assertEquals(0, DBAddRequestData.getInstance().getRequestList().size());
     }
 
     @Test
