@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 
@@ -18,6 +19,7 @@ import asset.jll.com.jllassetmanagement.screens.VMTFingerPrintRegisterActivity;
 import asset.jll.com.jllassetmanagement.screens.VMTSubModuleActivity;
 import asset.jll.com.jllassetmanagement.screens.VMTUserManagementActivity;
 import asset.jll.com.jllassetmanagement.screens.VmtForceCastReportActivity;
+import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
 
 import backend.Store;
 
@@ -105,6 +107,27 @@ public class VmtWorkersTest extends KioskTestBase {
         assertEquals("234567891012", Store.text(worker, "aadharNo"));
         assertEquals("Devi Raman", worker("CF1001").getLastName());
         assertEquals("Lakshmi Devi Raman updated", toast());
+    }
+
+    @Test
+    public void workerEditedWhileTheServerIsDownStaysOnTheKiosk() {
+        VMTSubModuleActivity vmt = kiosk();
+        click(vmt.findViewById(R.id.btnSync));
+        Dialog sync = dialog();
+        waitFor("the workers synced", () -> !sync.isShowing());
+        VMTUserManagementActivity workers = tap(vmt, R.id.gvSubModule, "Workers", VMTUserManagementActivity.class);
+        settle();
+        ListView list = workers.findViewById(R.id.lvUserList);
+        click(list.getAdapter().getView(0, null, list).findViewById(R.id.ivEdit));
+        VMTEditUserActivity edit = waitForActivity(workers, VMTEditUserActivity.class);
+        click(edit.findViewById(R.id.ivCheckUserName));
+        type(edit, R.id.etLastName, "Devi Raman");
+        ApiConfiguration.getInstance().baseUrl = "http://127.0.0.1:9/";
+        click(edit.findViewById(R.id.btnRegister));
+        Dialog save = dialog();
+        waitFor("the save to fail", () -> !save.isShowing());
+
+        assertEquals("Devi", worker("CF1001").getLastName());
     }
 
     @Test
