@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -282,7 +283,7 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
         // Default range is seven days back to today, zero-padded as yyyy/MM/dd. Calendar.add rolls
         // across month ends, so on the 3rd the start falls in the previous month.
         SimpleDateFormat dateFormat =
-                new SimpleDateFormat("yyyy/MM/dd");
+                new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, -7);
         Date enddate = new Date();

@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -253,7 +254,7 @@ public class OpenFragment extends Fragment implements SearchView.OnQueryTextList
         //Keep a reference to this Fragment in Constants so it can be reached from elsewhere
         Constants.OPENFRAGMENT = this;
 
-        SimpleDateFormat df = new SimpleDateFormat("yyyy/MM/dd");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         Calendar cal = Calendar.getInstance();
         // The default range runs from three days before today up to today.
         cal.add(Calendar.DATE,-3);

@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -237,7 +238,7 @@ public class OpenProActiveFragment extends Fragment implements SearchView.OnQuer
         // The default range runs from three days before today up to today, zero-padded as
         // yyyy/MM/dd. Dates chosen in the pickers are not padded, so month index 2 and day 5
         // become ".../3/5", not ".../03/05".
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -3);
         Date date = new Date();

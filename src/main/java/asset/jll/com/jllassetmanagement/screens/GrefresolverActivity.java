@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -110,7 +111,7 @@ public class GrefresolverActivity extends AppCompatActivity implements View.OnCl
         toolTitle.setText("Gref Resolver");
         // Default dates are zero-padded, for example yyyy-MM-dd gives "2020-03-05". Dates picked
         // later are written without padding.
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         // Default range: the last three days up to today
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -3);

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -282,7 +283,7 @@ public class InqustObservationResolver extends AppCompatActivity implements View
      */
     protected void onResume() {
         super.onResume();
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Calendar mCalendar = Calendar.getInstance();
         // Three days back, and Calendar crosses months: on the 10th the range starts on the 7th,
         // on the 2nd it starts on the 30th or 31st of the month before.
