@@ -154,7 +154,7 @@ public class VMTDailyAttendanceReportActivity extends AppCompatActivity implemen
                         if (response.isSuccessful()) {
                             // The service's own code arrives as a string and must equal "200". A
                             // "200" with an empty details list is shown the same way as no data.
-                            if (response.body().getHttpCode().equals("200") && response.body().getDetails().size()>0) {
+                            if (response.body() != null && "200".equals(response.body().getHttpCode()) && response.body().getDetails() != null && response.body().getDetails().size()>0) {
                                 AttendanceReportAdapter attendanceReportAdapter=new AttendanceReportAdapter(VMTDailyAttendanceReportActivity.this,response.body().getDetails());
                                 lvAttendanceReport.setAdapter(attendanceReportAdapter);
                                 tvNoDataFound.setVisibility(View.GONE);
@@ -338,6 +338,8 @@ public class VMTDailyAttendanceReportActivity extends AppCompatActivity implemen
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                             selectedVendorId= mClientData.get(position).getVmtVendorId();
+                            selectedShiftId = 0;
+                            tvShift.setText("");
                             tvVendor.setText(mClientData.get(position).getVmtVendorName());
                             mDialog.dismiss();
                         }
@@ -390,9 +392,11 @@ public class VMTDailyAttendanceReportActivity extends AppCompatActivity implemen
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                            // Choosing a facility replaces only the facility id and label. Vendor
-                            // and shift selections stay as they were.
+                            // Choosing a facility replaces the facility id and label and clears
+                            // the shift, which depends on the facility. The vendor stays.
                             selectedFacility = FacilityResultAPI.get(position).getFacilityId();
+                            selectedShiftId = 0;
+                            tvShift.setText("");
                             tvFacility.setText(FacilityResultAPI.get(position).getFacilityName());
                             mDialog.dismiss();
                         }
