@@ -681,10 +681,15 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
         mCapturedImageURI = data.getData();
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = getActivity().getContentResolver().query(mCapturedImageURI, filePathColumn, null, null, null);
-        cursor.moveToFirst();
+        if (cursor == null) {
+            return;
+        }
         int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        String imgDecodableString = cursor.getString(columnIndex);
+        String imgDecodableString = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
         cursor.close();
+        if (imgDecodableString == null) {
+            return;
+        }
         File IssueImageFile = new File(imgDecodableString);
         if(vSelectedImg!=null) {
             vSelectedImg.setVisibility(View.VISIBLE);
@@ -699,10 +704,15 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
         mCapturedImageURI = data.getData();
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = getActivity().getContentResolver().query(mCapturedImageURI, filePathColumn, null, null, null);
-        cursor.moveToFirst();
+        if (cursor == null) {
+            return;
+        }
         int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        String imgDecodableString = cursor.getString(columnIndex);
+        String imgDecodableString = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
         cursor.close();
+        if (imgDecodableString == null) {
+            return;
+        }
         File IssueImageFile = new File(imgDecodableString);
         uploadImageToServer(IssueImageFile);
     }

@@ -323,10 +323,16 @@ public class InqListDescriptionActivity extends AppCompatActivity implements Vie
 
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(mCapturedImageURI, projection, null, null, null);
-        cursor.moveToFirst();
-
-        mIssueImage = cursor.getString(cursor.getColumnIndex(projection[0]));
+        if (cursor == null) {
+            return;
+        }
+        int columnIndex = cursor.getColumnIndex(projection[0]);
+        String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
         cursor.close();
+        if (picturePath == null) {
+            return;
+        }
+        mIssueImage = picturePath;
 
         File mFileTemp = new File(mIssueImage);
         LoadImages.showSdCard(InqListDescriptionActivity.this,vSelectedImage,mFileTemp);

@@ -454,9 +454,16 @@ public class IssueDescActivity extends AppCompatActivity {
         mCapturedImageURI = data.getData();
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(mCapturedImageURI, filePathColumn, null, null, null);
-        cursor.moveToFirst();
-        mIssueImage = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+        if (cursor == null) {
+            return;
+        }
+        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+        String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
         cursor.close();
+        if (picturePath == null) {
+            return;
+        }
+        mIssueImage = picturePath;
 
         // This file only feeds the preview.
         File file = storefileAppstorage(mCapturedImageURI);

@@ -270,10 +270,16 @@ public class PreAppointmentVisitorActivity extends AppCompatActivity implements 
         mCapturedImageURI = pickPhoto.getData();
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(mCapturedImageURI, projection, null, null, null);
-        cursor.moveToFirst();
+        if (cursor == null) {
+            return;
+        }
         int columnIndex = cursor.getColumnIndex(projection[0]);
-        mIssueImage = cursor.getString(columnIndex);
+        String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
         cursor.close();
+        if (picturePath == null) {
+            return;
+        }
+        mIssueImage = picturePath;
         File image = new File(mIssueImage);
         LoadImages.showSdCard(this, imgView_Others_Photo, image);
     }
