@@ -58,7 +58,7 @@ public class VisitingPassTypeAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		VisitingPassType.VisitingPasTypeResponse.Datum rowItem = (VisitingPassType.VisitingPasTypeResponse.Datum) getItem(position);
+		VisitingPassType.VisitingPasTypeResponse.Datum rowItem = getItem(position);
 
 		holder.tvName.setText(rowItem.getVisitpassType());
 		// The TextView's tag holds the row's Datum, so code that has the view can get the item

@@ -434,7 +434,7 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
      */
     private void openReasonDialog() {
         final Dialog dialog = new Dialog(getActivity());
-        dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_client);
         dialog.setCancelable(true);
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogTheme;
@@ -483,7 +483,7 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
                 if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")){
                     final List<FacilityResult> facilityResult=response.body().getDetails().getResult();
                     final Dialog dialog=new Dialog(activity);
-                    dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_facility);
                     dialog.setCancelable(true);
                     if(dialog.getWindow()!=null){

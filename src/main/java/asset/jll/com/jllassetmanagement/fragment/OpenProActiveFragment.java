@@ -124,7 +124,7 @@ public class OpenProActiveFragment extends Fragment implements SearchView.OnQuer
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.main_filter, menu);
-        MenuItem action_logout=(MenuItem)menu.findItem(R.id.action_logout);
+        MenuItem action_logout=menu.findItem(R.id.action_logout);
         // The logout item is shown only when the session module is "Resolver1", ignoring case.
         if(SessionManager.getInstance().getModule(getActivity()).equalsIgnoreCase("Resolver1")){
             action_logout.setVisible(true);

@@ -62,7 +62,7 @@ public class AuditCategoryActivity extends AppCompatActivity implements View.OnC
                 AuditCategoryApiResponse auditCategoryApiResponse = (AuditCategoryApiResponse) object;
                 int total_observation = 0;
                 for (int i = 0; i < auditCategoryApiResponse.getParameter().size(); i++) {
-                    AuditCategoryApiResponse.Parameter parameter = (AuditCategoryApiResponse.Parameter) auditCategoryApiResponse.getParameter().get(i);
+                    AuditCategoryApiResponse.Parameter parameter = auditCategoryApiResponse.getParameter().get(i);
                     // Only observation values 0, 1 and 2 count as answered; any other value leaves
                     // the parameter open.
                     if (parameter.getCurrentObservation() == 0 || parameter.getCurrentObservation() == 1 ||
@@ -74,7 +74,7 @@ public class AuditCategoryActivity extends AppCompatActivity implements View.OnC
 
                 int total_parameter = 0;
                 for (int i = 0; i < auditCategoryApiResponse.getCategory().size(); i++) {
-                    AuditCategoryApiResponse.Category category = (AuditCategoryApiResponse.Category) auditCategoryApiResponse.getCategory().get(i);
+                    AuditCategoryApiResponse.Category category = auditCategoryApiResponse.getCategory().get(i);
                     // Sums each category's total, e.g. categories of 3 and 4 give 7, so all 7
                     // parameters need an answer before Save shows.
                     total_parameter = total_parameter + category.getTotal();

@@ -656,7 +656,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         ShortcutManager shortcutManager = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            shortcutManager = (ShortcutManager) getSystemService(ShortcutManager.class);
+            shortcutManager = getSystemService(ShortcutManager.class);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && shortcutManager != null) {
 

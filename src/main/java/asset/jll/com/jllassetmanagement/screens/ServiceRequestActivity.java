@@ -274,7 +274,7 @@ public class ServiceRequestActivity extends AppCompatActivity {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.service_request, menu);
         // The info item is forced visible whatever the menu resource says.
-        vInfo=(MenuItem)menu.findItem(R.id.action_info);
+        vInfo=menu.findItem(R.id.action_info);
         vInfo.setVisible(true);
         return true;
     }

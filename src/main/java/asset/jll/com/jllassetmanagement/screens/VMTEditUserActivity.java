@@ -1201,7 +1201,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
             if (ret == 0) {
                 strMsg.append(getString(R.string.notify_identify_done, (stop - start), database.size()));
                 if (oFtrIdentifyResult.m_Index != -1) {
-                    strMsg.append(((DbRecord) database.get(oFtrIdentifyResult.m_Index)).getUserName());
+                    strMsg.append(database.get(oFtrIdentifyResult.m_Index).getUserName());
                 } else {
                     strMsg.append(getString(R.string.error_identify_user_not_found));
                     if (oFtrIdentifyResult.m_IsNotEnoughOverlap) {
