@@ -15,6 +15,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.customview.CustomButton;
@@ -164,7 +165,7 @@ public class CheckListAdapter extends BaseAdapter {
                         // Blank or whitespace-only remarks are refused and the dialog stays open.
                         // It closes only with non-empty text on a row that has an answer.
                         if (mRemarks.equalsIgnoreCase("")) {
-                            CommonFunction.getInstance().showToast(context, "Please enter remarks", 0);
+                            CommonFunction.getInstance().showToast(context, "Please enter remarks", Toast.LENGTH_SHORT);
                         } else {
                             // Saved on the answer of this row's parameter.
                             CheckListModule answer = findAnswer(mCheckList.get(position));
@@ -172,7 +173,7 @@ public class CheckListAdapter extends BaseAdapter {
                                 dialog.dismiss();
                                 answer.remarks = mRemarks;
                             } else {
-                                CommonFunction.getInstance().showToast(context, "Please select an option first", 0);
+                                CommonFunction.getInstance().showToast(context, "Please select an option first", Toast.LENGTH_SHORT);
                             }
                         }
                     }
@@ -376,7 +377,7 @@ public class CheckListAdapter extends BaseAdapter {
                     public void onClick(View view) {
                         mRemarks = vRemarks.getText().toString().trim();
                         if (mRemarks.equalsIgnoreCase("")) {
-                            CommonFunction.getInstance().showToast(context, "Please enter remarks", 0);
+                            CommonFunction.getInstance().showToast(context, "Please enter remarks", Toast.LENGTH_SHORT);
                         } else {
 
                             CheckListModule answer = findAnswer(mCheckList.get(position));
@@ -474,10 +475,10 @@ public class CheckListAdapter extends BaseAdapter {
                         // this adapter was given.
                         checklistImgInterface.onClick(position);
                     } else {
-                        CommonFunction.getInstance().showToast(context, "To upload a photo, please select the \"No\" option.", 0);
+                        CommonFunction.getInstance().showToast(context, "To upload a photo, please select the \"No\" option.", Toast.LENGTH_SHORT);
                     }
                 } else {
-                    CommonFunction.getInstance().showToast(context, "Coming soon", 0);
+                    CommonFunction.getInstance().showToast(context, "Coming soon", Toast.LENGTH_SHORT);
                 }
             }
         });

@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -499,7 +500,7 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
                                 }
                             } else {
                                 AVLoadingIndicatorDialog.dismiss();
-                                CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(), 0);
+                                CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT);
                             }
                         } else {
                             AVLoadingIndicatorDialog.dismiss();
@@ -509,12 +510,12 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
                     @Override
                     public void onFailure(Call<MyRequestApi.MyRequestResponse> call, Throwable t) {
                         AVLoadingIndicatorDialog.dismiss();
-                        CommonFunction.getInstance().showToast(getActivity(), t.getMessage(), 0);
+                        CommonFunction.getInstance().showToast(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                     }
                 });
             }
         } else {
-            CommonFunction.getInstance().showToast(getActivity(), CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(getActivity(), CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
         }
     }
 

@@ -21,6 +21,7 @@ import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SearchView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -429,25 +430,25 @@ public class OpenProActiveFragment extends Fragment implements SearchView.OnQuer
                                         mAVLoadingIndicatorDialog.dismiss();
                                     }else {
                                         mAVLoadingIndicatorDialog.dismiss();
-                                        CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(),0);
+                                        CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(),Toast.LENGTH_SHORT);
                                     }
 
                                 }else {
                                     mAVLoadingIndicatorDialog.dismiss();
                                     // unsuccessful responses carry no parsed body
-                                    CommonFunction.getInstance().showToast(getActivity(), response.body() != null ? response.body().getMessage() : response.message(),0);
+                                    CommonFunction.getInstance().showToast(getActivity(), response.body() != null ? response.body().getMessage() : response.message(),Toast.LENGTH_SHORT);
                                 }
                             }
 
                             @Override
                             public void onFailure(@NonNull Call<RequestResolveProActiveApi.RequestResolveResponse> call, @NonNull Throwable t) {
                                 mAVLoadingIndicatorDialog.dismiss();
-                                CommonFunction.getInstance().showToast(getActivity(), t.getMessage(),0);
+                                CommonFunction.getInstance().showToast(getActivity(), t.getMessage(),Toast.LENGTH_SHORT);
                             }
                         });
             }
         }else {
-            CommonFunction.getInstance().showToast(getActivity(),CommonFunction.getInstance().getLanguage("lblNoInternetConnection"),0);
+            CommonFunction.getInstance().showToast(getActivity(),CommonFunction.getInstance().getLanguage("lblNoInternetConnection"),Toast.LENGTH_SHORT);
         }
     }
 

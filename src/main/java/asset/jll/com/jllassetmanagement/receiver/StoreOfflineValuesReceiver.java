@@ -202,7 +202,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                 }
                 else {
 
-                    CommonFunction.getInstance().showToast(context,CommonFunction.getInstance().getLanguage("lblNoInternetConnection"),0);
+                    CommonFunction.getInstance().showToast(context,CommonFunction.getInstance().getLanguage("lblNoInternetConnection"),Toast.LENGTH_SHORT);
                 }
             }
 
@@ -437,14 +437,14 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
                             } else {
 
-                                CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                                CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
 
                             }
                         }
 
                     } else {
 
-                        CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                        CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                     }
 
 
@@ -746,14 +746,14 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
                             } else {
 
-                                CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                                CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
 
                             }
                         }
 
                     } else {
 
-                        CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                        CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                     }
 
 
@@ -1157,21 +1157,21 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                         // stops here.
                         @Override
                         public void onFailure(Call<StoreLogSheetOfflineDataApi.StoreLogSheetResponse> call, Throwable t) {
-                            CommonFunction.getInstance().showToast(context, t.getMessage(), 0);
+                            CommonFunction.getInstance().showToast(context, t.getMessage(), Toast.LENGTH_SHORT);
                         }
                     });
 
 
                 } else {
 
-                    CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                    CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
 
                 }
             }
 
         } else {
 
-            CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
         }
 
     }

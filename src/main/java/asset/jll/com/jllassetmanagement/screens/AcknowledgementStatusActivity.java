@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -128,7 +129,7 @@ public class AcknowledgementStatusActivity extends AppCompatActivity {
         String jsonStr;
         if (CommonFunction.getInstance().isInternetConnected(this)) {
             if (mSelectedId == null) {
-                CommonFunction.getInstance().showToast(this, "please select status", 0);
+                CommonFunction.getInstance().showToast(this, "please select status", Toast.LENGTH_SHORT);
             } else {
                 // The JSON is built by hand. ServiceRequestId and UserId go in unquoted, so they
                 // must be numeric text. ServiceRequestNo and Statusid are wrapped in quotes
@@ -164,17 +165,17 @@ public class AcknowledgementStatusActivity extends AppCompatActivity {
                                 // HTTP status. Only "200" closes the screen. An unsuccessful HTTP
                                 // response shows nothing.
                                 if (response.body().getHttpCode().equalsIgnoreCase("200")) {
-                                    CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, response.body().getMessage(), 0);
+                                    CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                                     finish();
                                 } else {
-                                    CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, response.message(), 0);
+                                    CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, response.message(), Toast.LENGTH_SHORT);
                                 }
                             }
                         }
 
                         @Override
                         public void onFailure(Call<StoreAcknowledgementApi.StoreAcknowledgementResponse> call, Throwable t) {
-                            CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, t.getMessage(), 0);
+                            CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                         }
                     });
                 }
@@ -212,14 +213,14 @@ public class AcknowledgementStatusActivity extends AppCompatActivity {
                                 }
                             }
                         } else {
-                            CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, response.message(), 0);
+                            CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, response.message(), Toast.LENGTH_SHORT);
                         }
                     }
                 }
 
                 @Override
                 public void onFailure(Call<AcknowledgementStatusApi.AcknowledgementStatusResponse> call, Throwable t) {
-                    CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, t.getMessage(), 0);
+                    CommonFunction.getInstance().showToast(AcknowledgementStatusActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 }
             });
         }

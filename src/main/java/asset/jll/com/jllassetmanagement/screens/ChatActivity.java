@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -109,7 +110,7 @@ public class ChatActivity extends AppCompatActivity {
                     // Input that is empty or only whitespace is rejected. The trimmed text is what
                     // gets sent.
                     if (vInput.getText().toString().trim().equalsIgnoreCase("")) {
-                        CommonFunction.getInstance().showToast(ChatActivity.this, "Please enter chat text", 0);
+                        CommonFunction.getInstance().showToast(ChatActivity.this, "Please enter chat text", Toast.LENGTH_SHORT);
                     } else {
 
                         ApiConfiguration.getInstance().getApiBuilder().create(StoreChatCommentsApi.class).
@@ -161,7 +162,7 @@ public class ChatActivity extends AppCompatActivity {
                                                             } else {
                                                                 // A non-"200" httpCode shows the server's message.
                                                                 // Nothing else changes.
-                                                                CommonFunction.getInstance().showToast(ChatActivity.this, response.body().getMessage(), 0);
+                                                                CommonFunction.getInstance().showToast(ChatActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                                                             }
                                                         }
                                                     }
@@ -169,20 +170,20 @@ public class ChatActivity extends AppCompatActivity {
 
                                                     @Override
                                                     public void onFailure(Call<ChatCommentsApi.ChatCommentsResponse> call, Throwable t) {
-                                                        CommonFunction.getInstance().showToast(ChatActivity.this, t.getMessage(), 0);
+                                                        CommonFunction.getInstance().showToast(ChatActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                                                     }
                                                 });
                                             }
                                         }
                                     } else {
-                                        CommonFunction.getInstance().showToast(ChatActivity.this, response.body().getMessage(), 0);
+                                        CommonFunction.getInstance().showToast(ChatActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                                     }
                                 }
                             }
 
                             @Override
                             public void onFailure(Call<StoreChatCommentsApi.StoreChatCommentsResponse> call, Throwable t) {
-                                CommonFunction.getInstance().showToast(ChatActivity.this, t.getMessage(), 0);
+                                CommonFunction.getInstance().showToast(ChatActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                             }
                         });
                     }

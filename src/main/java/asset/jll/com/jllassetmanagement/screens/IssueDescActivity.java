@@ -19,6 +19,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -281,7 +282,7 @@ public class IssueDescActivity extends AppCompatActivity {
                 } else {
                     // No buttons are added in this case, so mSelectedId stays null and submit asks
                     // the user to choose a type.
-                    CommonFunction.getInstance().showToast(IssueDescActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                    CommonFunction.getInstance().showToast(IssueDescActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                 }
             }
         }else {
@@ -344,7 +345,7 @@ public class IssueDescActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // A complaint type must be checked before anything else is read.
                 if (mSelectedId == null) {
-                    CommonFunction.getInstance().showToast(IssueDescActivity.this, CommonFunction.getInstance().getLanguage(ConstantsKey.lblSelectComplaintType), 0);
+                    CommonFunction.getInstance().showToast(IssueDescActivity.this, CommonFunction.getInstance().getLanguage(ConstantsKey.lblSelectComplaintType), Toast.LENGTH_SHORT);
                 } else {
                     mFacilityId = SelectedIssueReq.getFacilityId();
                     mBuildingId = SelectedIssueReq.getBuildingId();
@@ -514,7 +515,7 @@ public class IssueDescActivity extends AppCompatActivity {
             // The description was trimmed on submit, so a text of only spaces counts as empty
             // here.
             if(mIssueDescription.equalsIgnoreCase("")){
-                CommonFunction.getInstance().showToast(IssueDescActivity.this,"Please enter description",0);
+                CommonFunction.getInstance().showToast(IssueDescActivity.this,"Please enter description",Toast.LENGTH_SHORT);
             }else {
                 // Stays null when no image was chosen, so the request is built without an image
                 // part.
@@ -630,11 +631,11 @@ public class IssueDescActivity extends AppCompatActivity {
                                             AVLoadingIndicatorDialog.dismiss();
                                         } else {
                                             AVLoadingIndicatorDialog.dismiss();
-                                            CommonFunction.getInstance().showToast(IssueDescActivity.this, response.body().getMessage(), 0);
+                                            CommonFunction.getInstance().showToast(IssueDescActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                                         }
                                     } else {
                                         AVLoadingIndicatorDialog.dismiss();
-                                        CommonFunction.getInstance().showToast(IssueDescActivity.this, response.message(), 0);
+                                        CommonFunction.getInstance().showToast(IssueDescActivity.this, response.message(), Toast.LENGTH_SHORT);
                                     }
                                 }
 
@@ -642,7 +643,7 @@ public class IssueDescActivity extends AppCompatActivity {
                                 public void onFailure(Call<IssueRequestApi.IssueRequestResponse> call, Throwable t) {
                                     AVLoadingIndicatorDialog.dismiss();
                                     // A network failure shows the exception's message.
-                                    CommonFunction.getInstance().showToast(IssueDescActivity.this, t.getMessage(), 0);
+                                    CommonFunction.getInstance().showToast(IssueDescActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                                 }
                             });
                 } else if (SharedValues.proActiveStatus == 1) {
@@ -719,18 +720,18 @@ public class IssueDescActivity extends AppCompatActivity {
                                             AVLoadingIndicatorDialog.dismiss();
                                         } else {
                                             AVLoadingIndicatorDialog.dismiss();
-                                            CommonFunction.getInstance().showToast(IssueDescActivity.this, response.body().getMessage(), 0);
+                                            CommonFunction.getInstance().showToast(IssueDescActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                                         }
                                     } else {
                                         AVLoadingIndicatorDialog.dismiss();
-                                        CommonFunction.getInstance().showToast(IssueDescActivity.this, response.message(), 0);
+                                        CommonFunction.getInstance().showToast(IssueDescActivity.this, response.message(), Toast.LENGTH_SHORT);
                                     }
                                 }
 
                                 @Override
                                 public void onFailure(Call<IssueRequestProActiveApi.IssueRequestResponse> call, Throwable t) {
                                     AVLoadingIndicatorDialog.dismiss();
-                                    CommonFunction.getInstance().showToast(IssueDescActivity.this, t.getMessage(), 0);
+                                    CommonFunction.getInstance().showToast(IssueDescActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                                 }
                             });
                 }
@@ -840,7 +841,7 @@ public class IssueDescActivity extends AppCompatActivity {
             }catch (Exception e){
             }
         } else {
-            CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
         }
     }
 

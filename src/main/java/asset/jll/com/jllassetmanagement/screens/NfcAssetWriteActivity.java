@@ -746,10 +746,10 @@ public class NfcAssetWriteActivity extends AppCompatActivity implements View.OnC
                                     OpenSpaceDialog();
                                 }
                             } else {
-                                CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, response.body().getMessage(), 0);
+                                CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                             }
                         } else {
-                            CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, response.message(), 0);
+                            CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, response.message(), Toast.LENGTH_SHORT);
                         }
 
                     }
@@ -757,7 +757,7 @@ public class NfcAssetWriteActivity extends AppCompatActivity implements View.OnC
                     @Override
                     public void onFailure(Call<SpaceApi.SpaceResponse> call, Throwable t) {
                         AVLoadingIndicatorDialog.dismiss();
-                        CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, t.getMessage(), 0);
+                        CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
 
                     }
                 });
@@ -765,7 +765,7 @@ public class NfcAssetWriteActivity extends AppCompatActivity implements View.OnC
 
 
         } else {
-            CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
         }
     }
 
@@ -886,10 +886,10 @@ public class NfcAssetWriteActivity extends AppCompatActivity implements View.OnC
                                 }
 
                             } else {
-                                CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, response.body().getMessage(), 0);
+                                CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                             }
                         } else {
-                            CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, response.message(), 0);
+                            CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, response.message(), Toast.LENGTH_SHORT);
                         }
 
 
@@ -900,14 +900,14 @@ public class NfcAssetWriteActivity extends AppCompatActivity implements View.OnC
                         if (AVLoadingIndicatorDialog.isShowing()) {
                             AVLoadingIndicatorDialog.dismiss();
                         }
-                        CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, t.getMessage(), 0);
+                        CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
 
                     }
                 });
             }
 
         } else {
-            CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
         }
     }
 
@@ -987,7 +987,7 @@ public class NfcAssetWriteActivity extends AppCompatActivity implements View.OnC
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
-                CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, t.getMessage(), 0);
+                CommonFunction.getInstance().showToast(NfcAssetWriteActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
             }
         });
     }

@@ -541,21 +541,21 @@ public class NfcSpaceWriteActivity extends Activity implements View.OnClickListe
 
                                 }
                             } else
-                                CommonFunction.getInstance().showToast(NfcSpaceWriteActivity.this, response.body().getMessage(), 0);
+                                CommonFunction.getInstance().showToast(NfcSpaceWriteActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                         } else
                             // an unsuccessful response has no body
-                            CommonFunction.getInstance().showToast(NfcSpaceWriteActivity.this, response.message(), 0);
+                            CommonFunction.getInstance().showToast(NfcSpaceWriteActivity.this, response.message(), Toast.LENGTH_SHORT);
                     }
 
                     @Override
                     public void onFailure(Call<SpaceResponse> call, Throwable t) {
                         AVLoadingIndicatorDialog.dismiss();
-                        CommonFunction.getInstance().showToast(NfcSpaceWriteActivity.this, t.getMessage(), 0);
+                        CommonFunction.getInstance().showToast(NfcSpaceWriteActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                     }
                 });
             }
         } else
-            CommonFunction.getInstance().showToast(this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
     }
 
     /**

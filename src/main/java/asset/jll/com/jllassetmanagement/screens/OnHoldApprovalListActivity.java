@@ -302,13 +302,13 @@ public class OnHoldApprovalListActivity extends AppCompatActivity {
 
                             } else {
                                 mAVLoadingIndicatorDialog.dismiss();
-                                CommonFunction.getInstance().showToast(OnHoldApprovalListActivity.this, response.body().getMessage(), 0);
+                                CommonFunction.getInstance().showToast(OnHoldApprovalListActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
 
                             }
                         } else {
                             mAVLoadingIndicatorDialog.dismiss();
                             // An unsuccessful response carries no parsed body
-                            CommonFunction.getInstance().showToast(OnHoldApprovalListActivity.this, response.message(), 0);
+                            CommonFunction.getInstance().showToast(OnHoldApprovalListActivity.this, response.message(), Toast.LENGTH_SHORT);
 
                         }
 
@@ -326,7 +326,7 @@ public class OnHoldApprovalListActivity extends AppCompatActivity {
                 });
             }
         } else {
-            CommonFunction.getInstance().showToast(OnHoldApprovalListActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(OnHoldApprovalListActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
         }
     }
 

@@ -339,7 +339,7 @@ public class OnHoldRequestDetailsActivity extends AppCompatActivity {
                 }
             });
         } else {
-            CommonFunction.getInstance().showToast(this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
         }
     }
 

@@ -16,6 +16,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -253,7 +254,7 @@ public class PPMListActivity extends AppCompatActivity {
                                 // MainActivity with the task stack cleared. The toast prefers the
                                 // body's message and otherwise shows the HTTP reason phrase.
                                 startActivity(new Intent(PPMListActivity.this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
-                                CommonFunction.getInstance().showToast(PPMListActivity.this, response.body() != null ? response.body().getMessage() : response.message(), 0);
+                                CommonFunction.getInstance().showToast(PPMListActivity.this, response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT);
                             }
                         }
 
@@ -262,11 +263,11 @@ public class PPMListActivity extends AppCompatActivity {
                             mAVLoadingIndicatorDialog.dismiss();
                             // Network errors show the throwable's own message, and the cached list
                             // is left as it was.
-                            CommonFunction.getInstance().showToast(PPMListActivity.this, t.getMessage(), 0);
+                            CommonFunction.getInstance().showToast(PPMListActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                         }
                     });
                 } else {
-                    CommonFunction.getInstance().showToast(this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                    CommonFunction.getInstance().showToast(this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                 }
             }
         }

@@ -183,16 +183,16 @@ public class ResolveRequestActivity extends AppCompatActivity {
                              } else {
                                  // A non-200 code in the body shows the server's message. An HTTP
                                  // error shows the status message instead.
-                                 CommonFunction.getInstance().showToast(ResolveRequestActivity.this, response.body().getMessage(), 0);
+                                 CommonFunction.getInstance().showToast(ResolveRequestActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                              }
                          } else {
-                             CommonFunction.getInstance().showToast(ResolveRequestActivity.this, response.message(), 0);
+                             CommonFunction.getInstance().showToast(ResolveRequestActivity.this, response.message(), Toast.LENGTH_SHORT);
                          }
                      }
 
                      @Override
                      public void onFailure(Call<LogoutApi.LogoutResponse> call, Throwable t) {
-                         CommonFunction.getInstance().showToast(ResolveRequestActivity.this, t.getMessage(), 0);
+                         CommonFunction.getInstance().showToast(ResolveRequestActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                      }
                  });
              }

@@ -190,7 +190,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
             } else {
                 // finish() only schedules the close, so the toast shown after it still appears.
                 finish();
-                CommonFunction.getInstance().showToast(ScanActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                CommonFunction.getInstance().showToast(ScanActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
             }
         } else if (SharedValues.proActiveStatus == 8) {
             // Same connection check as mode 7, but here the key travels to CloseRequestActivity as
@@ -207,7 +207,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                 // Without a connection nothing is looked up offline; the user only gets the
                 // no-connection toast.
                 finish();
-                CommonFunction.getInstance().showToast(ScanActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                CommonFunction.getInstance().showToast(ScanActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
             }
         } else if (SharedValues.proActiveStatus == 9) {
             // No connection check. The raw text, the client id from the last login row and a "1"
@@ -266,7 +266,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                 }
             } else {
                 finish();
-                CommonFunction.getInstance().showToast(ScanActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                CommonFunction.getInstance().showToast(ScanActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
             }
         } else if (SharedValues.proActiveStatus == 2) {
             // Online, the checklist is fetched for the key and this screen is left open. Offline,
@@ -722,7 +722,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                                                     intent.putExtra("SetTimeStatus", setTimeStatus);
                                                     startActivity(intent);
                                                 } else {
-                                                    CommonFunction.getInstance().showToast(ScanActivity.this, "No checklist schedule values found...", 0);
+                                                    CommonFunction.getInstance().showToast(ScanActivity.this, "No checklist schedule values found...", Toast.LENGTH_SHORT);
                                                     finish();
                                                 }
                                             } else {
@@ -1202,7 +1202,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                                                     intent.putExtra("SetTimeStatus", setTimeStatus);
                                                     startActivity(intent);
                                                 } else {
-                                                    CommonFunction.getInstance().showToast(ScanActivity.this, "No logsheet schedule values found...", 0);
+                                                    CommonFunction.getInstance().showToast(ScanActivity.this, "No logsheet schedule values found...", Toast.LENGTH_SHORT);
                                                     finish();
                                                 }
                                             } else {

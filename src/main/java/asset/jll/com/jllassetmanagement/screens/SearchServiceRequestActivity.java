@@ -589,7 +589,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                             CommonFunction.getInstance().getCheckList(SearchServiceRequestActivity.this, mSpaceKey, 0);
                         } else {
                             if (mSpaceKey == null)
-                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Space cannot be blank", 0);
+                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Space cannot be blank", Toast.LENGTH_SHORT);
                         }
                     } else if (SharedValues.proActiveStatus == 3) {
                         // The online log sheet flow needs both a space key and an asset key.
@@ -599,10 +599,10 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                 CommonFunction.getInstance().getLogSheetList(SearchServiceRequestActivity.this, mAssetKey, 0);
                             } else {
                                 if (mAssetKey == null)
-                                    CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Asset cannot be blank", 0);
+                                    CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Asset cannot be blank", Toast.LENGTH_SHORT);
                             }
                         } else {
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Space cannot be blank", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Space cannot be blank", Toast.LENGTH_SHORT);
                         }
                     } else if (SharedValues.proActiveStatus == 6) {
                         if (mAssetKey != null && !mAssetKey.isEmpty()) {
@@ -614,7 +614,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                             intent.putExtra("QrCode", mAssetKey);
                             startActivity(intent);
                         } else {
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Asset cannot be blank", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Asset cannot be blank", Toast.LENGTH_SHORT);
                         }
                     } else if (SharedValues.proActiveStatus == 7) {
                         // Status 7 passes mAssetKey as it stands, with no blank check here.
@@ -647,23 +647,23 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                         vAsset.setText(mAssetName);
 
                         if(mCountryName==null){
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Country cannot be blank", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Country cannot be blank", Toast.LENGTH_SHORT);
                         }
                         else if(mFacilityName==null){
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "FacilityName cannot be blank", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "FacilityName cannot be blank", Toast.LENGTH_SHORT);
                         }
                         else if(mBuildingName==null){
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "BuildingName cannot be blank", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "BuildingName cannot be blank", Toast.LENGTH_SHORT);
                         }
                         else if(mFloorName==null){
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "FloorName cannot be blank", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "FloorName cannot be blank", Toast.LENGTH_SHORT);
                         }
                         else if(mSpaceName==null){
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "SpaceName cannot be blank", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "SpaceName cannot be blank", Toast.LENGTH_SHORT);
                         }
                         else if(mAssetName==null){
 
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "AssetName cannot be blank", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "AssetName cannot be blank", Toast.LENGTH_SHORT);
                         }
                         else{
                             String clientId=mClientId;
@@ -692,10 +692,10 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                 CommonFunction.getInstance().getIssueList(SearchServiceRequestActivity.this, mSpaceKey, mServiceCategory, 0);
 
                             } else {
-                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Service category cannot be blank", 0);
+                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Service category cannot be blank", Toast.LENGTH_SHORT);
                             }
                         } else {
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Space cannot be blank", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Space cannot be blank", Toast.LENGTH_SHORT);
                         }
                     }
                 } else {
@@ -1142,7 +1142,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                                                 startActivity(intent);
 
                                                             } else {
-                                                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "No checklist schedule values found...", 0);
+                                                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "No checklist schedule values found...", Toast.LENGTH_SHORT);
                                                             }
 
 
@@ -1614,7 +1614,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                                                 startActivity(intent);
 
                                                             } else {
-                                                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "No logsheet schedule values found...", 0);
+                                                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "No logsheet schedule values found...", Toast.LENGTH_SHORT);
                                                             }
 
 
@@ -1642,7 +1642,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                                 }
 
                             } else {
-                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select Asset", 0);
+                                CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select Asset", Toast.LENGTH_SHORT);
 
                             }
                         } else {
@@ -1680,7 +1680,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                     } else {
                         // Offline, every status needs a space key first, including the log sheet
                         // flow. An asset alone does not get past this point.
-                        CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Space cannot be blank", 0);
+                        CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Space cannot be blank", Toast.LENGTH_SHORT);
                     }
                 }
             }
@@ -1807,7 +1807,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                     } else {
                         // Offline status 1 needs a building before the floor dialog opens.
                         if (buildingId == null) {
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select building", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select building", Toast.LENGTH_SHORT);
                         } else {
                             OpenFloorDialog();
                         }
@@ -1826,7 +1826,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                     } else {
                         // Offline status 1 needs a floor before spaces can be listed.
                         if (floorId == null) {
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select floor", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select floor", Toast.LENGTH_SHORT);
                         } else {
                             OpenSpaceDialog();
                         }
@@ -1836,7 +1836,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                         OpenSpaceDialog();
                     } else {
                         if (floorId == null) {
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select floor", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select floor", Toast.LENGTH_SHORT);
                         } else {
                             // Cleared before rebuilding so that repeated taps do not duplicate
                             // spaces from the same or an earlier floor.
@@ -1862,7 +1862,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                         OpenSpaceDialog();
                     } else {
                         if (floorId == null) {
-                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select floor", 0);
+                            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select floor", Toast.LENGTH_SHORT);
                         } else {
                             SpaceResultAPI.clear();
                             if (floorId != null && !floorId.equalsIgnoreCase("")) {
@@ -1913,7 +1913,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                     // Only null blocks here. The "" set by the space reset passes, and the offline
                     // check below then keeps the dialog from opening.
                     if (mSpaceId == null) {
-                        CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select space", 0);
+                        CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, "Please select space", Toast.LENGTH_SHORT);
 
                     }
                     else{
@@ -3370,7 +3370,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
                 }
             });
         } else {
-            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(SearchServiceRequestActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
         }
     }
 

@@ -370,7 +370,7 @@ public class SplashActivity extends AppCompatActivity {
                                         e.printStackTrace();
                                     }
                                 } else {
-                                    CommonFunction.getInstance().showToast(SplashActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                                    CommonFunction.getInstance().showToast(SplashActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                                 }
                             }
 
@@ -797,14 +797,14 @@ public class SplashActivity extends AppCompatActivity {
                                 }
 
                             } else {
-                                CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                                CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                                 return;
 
                             }
                         }
 
                     } else {
-                        CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                        CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                     }
                 }
             } catch (Exception e) {
@@ -1113,18 +1113,18 @@ public class SplashActivity extends AppCompatActivity {
 
                                     @Override
                                     public void onFailure(Call<StoreLogSheetOfflineDataApi.StoreLogSheetResponse> call, Throwable t) {
-                                        CommonFunction.getInstance().showToast(context, t.getMessage(), 0);
+                                        CommonFunction.getInstance().showToast(context, t.getMessage(), Toast.LENGTH_SHORT);
                                     }
                                 });
                     }
                 } else {
-                    CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                    CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                     return;
                 }
             }
 
         } else {
-            CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+            CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
         }
     }
 
@@ -1325,14 +1325,14 @@ public class SplashActivity extends AppCompatActivity {
                                 }
 
                             } else {
-                                CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                                CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                                 return;
 
                             }
                         }
 
                     } else {
-                        CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), 0);
+                        CommonFunction.getInstance().showToast(context, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"), Toast.LENGTH_SHORT);
                     }
                 }
             } catch (Exception e) {

@@ -164,7 +164,7 @@ public class SubModuleActivity extends AppCompatActivity {
         }else {
             // When offline, no request is sent and no loading dialog appears. The grid stays empty
             // until the screen is opened again.
-            CommonFunction.getInstance().showToast(SubModuleActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"),0);
+            CommonFunction.getInstance().showToast(SubModuleActivity.this, CommonFunction.getInstance().getLanguage("lblNoInternetConnection"),Toast.LENGTH_SHORT);
         }
     }
 

@@ -189,7 +189,7 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                 CommonFunction.getInstance().showToast(
                         VMTSubModuleActivity.this, CommonFunction.
                                 getInstance().getLanguage("lblNoInternetConnection"),
-                        0);
+                        Toast.LENGTH_SHORT);
 
             }
         } else {
