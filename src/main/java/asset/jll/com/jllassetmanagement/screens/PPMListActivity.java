@@ -308,7 +308,7 @@ public class PPMListActivity extends AppCompatActivity {
         final Dialog mDialog = new Dialog(PPMListActivity.this);
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
         // platform throws.
-        mDialog.requestWindowFeature(1);
+        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setCancelable(true);
         mDialog.setContentView(R.layout.dialog_client);
         final ListView vList = (ListView) mDialog.findViewById(R.id.DC_list_client);
@@ -368,7 +368,7 @@ public class PPMListActivity extends AppCompatActivity {
         final Dialog mDialog = new Dialog(PPMListActivity.this);
         // Same untitled list dialog as the month picker; picking a year only updates the field,
         // and nothing is fetched until Search.
-        mDialog.requestWindowFeature(1);
+        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setCancelable(true);
         mDialog.setContentView(R.layout.dialog_client);
         final ListView vList = (ListView) mDialog.findViewById(R.id.DC_list_client);
@@ -409,7 +409,7 @@ public class PPMListActivity extends AppCompatActivity {
 
     private void showPopup() {
         final Dialog mDialog = new Dialog(PPMListActivity.this);
-        mDialog.requestWindowFeature(1);
+        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setContentView(R.layout.logsheet_request_popup);
         mDialog.setCancelable(true);
 

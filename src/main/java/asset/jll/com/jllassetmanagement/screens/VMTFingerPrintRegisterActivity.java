@@ -1023,7 +1023,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case REQUEST_INPUT_USERNAME:
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     String sUserName = data.getExtras().getString(UserName.RET_USER_NAME);
                     if (sUserName == null) {
                         mTxtMessage.setText(R.string.notify_enter_name);
@@ -1036,7 +1036,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
                 break;
             case REQUEST_SELECT_USERNAME:
 
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     String sFileName = data.getExtras().getString(SelectUser.RET_SELECTED_TEMLATE);
                     if (sFileName == null || sFileName.isEmpty()) {
                         mTxtMessage.setText(R.string.notify_user_not_selected);
@@ -1049,7 +1049,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
                 break;
             case REQUSET_FRAME_FILENAME:
 
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     String sFileName = data.getExtras().getString(FileName.RET_FILE_NAME);
                     SaveCaptureFrameToFile(sFileName);
                 } else {
