@@ -67,11 +67,11 @@ public class SessionManager {
     }
 
     public void setEmail(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("Email", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("Email", action).apply();
     }
 
     public String getEmail(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("Email", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("Email", "");
     }
 
 
@@ -81,54 +81,54 @@ public class SessionManager {
      * must be set before this is called.
      */
     public void setCurrency(String action) {
-        MyApplication.context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(CURRENCY, action).apply();
+        MyApplication.context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(CURRENCY, action).apply();
     }
 
     /**
      * Falls back to U+20B9 (the rupee sign) when no currency has been stored, not to "".
      */
     public String getCurrency() {
-        return MyApplication.context.getSharedPreferences(JllAssetMgmt, 0).getString(CURRENCY, "\u20b9");
+        return MyApplication.context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(CURRENCY, "\u20b9");
     }
 
     public String getLocationSetup(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("LocationSetup", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("LocationSetup", "");
     }
 
     public void setLocationSetup(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("LocationSetup", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("LocationSetup", action).apply();
     }
 
     public void setSosCenterEmail(Context context, String email) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(SOS_CENTER_EMAIL_LIST, email).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(SOS_CENTER_EMAIL_LIST, email).apply();
     }
 
     public String getSosCenterEmail(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(SOS_CENTER_EMAIL_LIST, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(SOS_CENTER_EMAIL_LIST, "");
     }
 
     public void setSosCenterMobile(Context context, String mobileList) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(SOS_CENTER_MOBILE_NUMBER, mobileList).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(SOS_CENTER_MOBILE_NUMBER, mobileList).apply();
     }
 
     public String getSosCenterMobile(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(SOS_CENTER_MOBILE_NUMBER, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(SOS_CENTER_MOBILE_NUMBER, "");
     }
 
     public void setSosMobile(Context context, String mobile) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(SOS_USER_MOBILE_LIST, mobile).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(SOS_USER_MOBILE_LIST, mobile).apply();
     }
 
     public String getSosMobile(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(SOS_USER_MOBILE_LIST, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(SOS_USER_MOBILE_LIST, "");
     }
 
     public void setSosEmail(Context context, String email) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(SOS_USER_EMAIL_LIST, email).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(SOS_USER_EMAIL_LIST, email).apply();
     }
 
     public String getSosEmail(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(SOS_USER_EMAIL_LIST, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(SOS_USER_EMAIL_LIST, "");
     }
 
     /**
@@ -137,17 +137,17 @@ public class SessionManager {
      * before the method returns.
      */
     public void clearEmail(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
 
     }
 
     public void setModule(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("Module", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("Module", action).apply();
 
     }
 
     public String getModule(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("Module", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("Module", "");
     }
 
     /**
@@ -155,129 +155,129 @@ public class SessionManager {
      * can be passed.
      */
     public void clearModule(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
     }
 
     public void setAdmin(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("Admin", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("Admin", action).apply();
 
     }
 
     public String getAdmin(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("Admin", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("Admin", "");
     }
 
     public void clearAdmin(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
 
     }
 
     public void setQrCodeMode(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("QrCodeMode", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("QrCodeMode", action).apply();
 
     }
 
     public String getQrCodeMode(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("QrCodeMode", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("QrCodeMode", "");
     }
 
     public void clearQrCodeMode(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
 
     }
 
     public void saveQrCode(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("QrCode", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("QrCode", action).apply();
 
     }
 
     public String getQrCode(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("QrCode", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("QrCode", "");
     }
 
     public void clearQrCode(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
 
     }
 
     public void setOneSignalId(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("OneSignalId", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("OneSignalId", action).apply();
 
     }
 
     public String getOneSignalId(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("OneSignalId", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("OneSignalId", "");
     }
 
     public void clearOneSignalId(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
 
     }
 
     public void setOfflineMode(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("OfflineMode", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("OfflineMode", action).apply();
 
     }
 
     public String getOfflineMode(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("OfflineMode", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("OfflineMode", "");
     }
 
     public void clearOfflineMode(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
 
     }
 
     public void setDownloadMode(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("DownloadMode", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("DownloadMode", action).apply();
 
     }
 
     public String getDownloadMode(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("DownloadMode", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("DownloadMode", "");
     }
 
     public void setCheckListDownloadMode(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("CheckListDownloadMode", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("CheckListDownloadMode", action).apply();
 
     }
 
     public String getCheckListDownloadMode(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("CheckListDownloadMode", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("CheckListDownloadMode", "");
     }
 
     public void setLogSheetDownloadMode(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("LogSheetDownloadMode", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("LogSheetDownloadMode", action).apply();
 
     }
 
     public String getLogSheetDownloadMode(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("LogSheetDownloadMode", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("LogSheetDownloadMode", "");
     }
 
     public void setModuleStatus(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("ModuleStatus", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("ModuleStatus", action).apply();
 
     }
 
     public String getModuleStatus(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("ModuleStatus", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("ModuleStatus", "");
     }
 
     public void setAssetId(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("AssetId", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("AssetId", action).apply();
 
     }
 
     public String getAssetId(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("AssetId", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("AssetId", "");
     }
 
     /**
      * Stored as one Gson JSON array string. A null list is written as the text "null".
      */
     public void setCheckListSchedule(Context context, List<CheckListSchedule> list) {
-        SharedPreferences prefs = context.getSharedPreferences(JllAssetMgmt, 0);
+        SharedPreferences prefs = context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE);
 
         String json = new Gson().toJson(list);
         prefs.edit().putString("CheckListSchedule", json).apply();
@@ -290,7 +290,7 @@ public class SessionManager {
      * NullPointerException on that null array.
      */
     public List<CheckListSchedule> getCheckListSchedule(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(JllAssetMgmt, 0);
+        SharedPreferences prefs = context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE);
         CheckListSchedule[] serviceDetail = new Gson().fromJson(prefs.getString("CheckListSchedule", ""), CheckListSchedule[].class);
         List<CheckListSchedule> listCheckListSchedules = Arrays.asList(serviceDetail);
         // Arrays.asList gives a fixed-size view over the array. Copying it into an ArrayList lets
@@ -303,7 +303,7 @@ public class SessionManager {
      * instead.
      */
     public void clearCheckListSchedule(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
 
     }
 
@@ -311,7 +311,7 @@ public class SessionManager {
      * Same JSON-array storage as setCheckListSchedule, but under the key "PpmStatus".
      */
     public void setPPMStatus(Context context, List<PPMAutoDisplayApi.PPMstatus> list) {
-        SharedPreferences prefs = context.getSharedPreferences(JllAssetMgmt, 0);
+        SharedPreferences prefs = context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE);
 
         String json = new Gson().toJson(list);
         prefs.edit().putString("PpmStatus", json).apply();
@@ -323,7 +323,7 @@ public class SessionManager {
      * result is null and Arrays.asList throws.
      */
     public List<PPMAutoDisplayApi.PPMstatus> getPPMStatus(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(JllAssetMgmt, 0);
+        SharedPreferences prefs = context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE);
         PPMAutoDisplayApi.PPMstatus[] serviceDetail = new Gson().fromJson(prefs.getString("PpmStatus", ""), PPMAutoDisplayApi.PPMstatus[].class);
         List<PPMAutoDisplayApi.PPMstatus> listCheckListSchedules = Arrays.asList(serviceDetail);
         return new ArrayList<>(listCheckListSchedules);
@@ -333,115 +333,115 @@ public class SessionManager {
      * Pass "PpmStatus" as name to clear the list written by setPPMStatus.
      */
     public void clearPPMStatus(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
     }
 
     public void setIsppmApprover(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("IsppmApprover", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("IsppmApprover", action).apply();
 
     }
 
     public String getIsppmApprover(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("IsppmApprover", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("IsppmApprover", "");
     }
 
     public void clearIsppmApprover(Context context, String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().remove(name).commit();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().remove(name).commit();
     }
 
     public void setSosPersonalDetails(Context context, String details) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(SOS_USER_PERSONAL_DETAILS, details).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(SOS_USER_PERSONAL_DETAILS, details).apply();
     }
 
     public String getPersonalDetails(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(SOS_USER_PERSONAL_DETAILS, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(SOS_USER_PERSONAL_DETAILS, "");
     }
 
     public void storeSOSOffline(Context context, String action){
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(SOS_OFFLINE_DETAILS, action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(SOS_OFFLINE_DETAILS, action).apply();
     }
 
     public String getSOSOffline(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(SOS_OFFLINE_DETAILS, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(SOS_OFFLINE_DETAILS, "");
     }
 
     public void setClientLogo(Context context,String image)
     {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(CLIENT_LOGO, image).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(CLIENT_LOGO, image).apply();
 
     }
     public String getClientLogo(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(CLIENT_LOGO, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(CLIENT_LOGO, "");
     }
 
     public void setOfflineSOSMessageCenter(Context context,String action)
     {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(SOS_OFFLINE_MESSAGE_CENTER, action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(SOS_OFFLINE_MESSAGE_CENTER, action).apply();
 
     }
     public String getOfflineSOSMessageCenter(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(SOS_OFFLINE_MESSAGE_CENTER, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(SOS_OFFLINE_MESSAGE_CENTER, "");
     }
 
     public void setSpaceID(Context context,String id)
     {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(SPACE_ID, id).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(SPACE_ID, id).apply();
 
     }
     public String getSpaceID(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(SPACE_ID, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(SPACE_ID, "");
     }
 
 
     public void setUserData(Context context,String data)
     {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(USER_DATA, data).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(USER_DATA, data).apply();
 
     }
     public String getUserData(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(USER_DATA, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(USER_DATA, "");
     }
 
 
     public void setPointerSetup(Context context, String pointerSetup) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(POINTER_SETUP, pointerSetup).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(POINTER_SETUP, pointerSetup).apply();
     }
 
     public String getPointerSetup(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(POINTER_SETUP, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(POINTER_SETUP, "");
     }
 
 
     public void setWelcomeImage(Context context,String welcomeImage)
     {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(WELCOMEIMAGE, welcomeImage).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(WELCOMEIMAGE, welcomeImage).apply();
 
     }
     public String getWelcomeImage(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(WELCOMEIMAGE, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(WELCOMEIMAGE, "");
     }
 
     public void setWelcomeImage_IsEmpty(Context context,String image_is_empty)
     {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(WELCOMEIMAGE_IS_EMPTY, image_is_empty).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(WELCOMEIMAGE_IS_EMPTY, image_is_empty).apply();
 
     }
     public String getWelcomeImage_IsEmpty(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(WELCOMEIMAGE_IS_EMPTY, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(WELCOMEIMAGE_IS_EMPTY, "");
     }
 
     public void setPointerFeedBackClientDomain(Context context,String pointerFeedBackClientDomain)
     {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(POINTER_CLIENT_DOMAIN, pointerFeedBackClientDomain).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(POINTER_CLIENT_DOMAIN, pointerFeedBackClientDomain).apply();
 
     }
     public String getPointerFeedBackClientDomain(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(POINTER_CLIENT_DOMAIN, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(POINTER_CLIENT_DOMAIN, "");
     }
 
 
     public void setVmsTerms(Context context,String content) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(VMS_Terms, content).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(VMS_Terms, content).apply();
     }
 
 
@@ -451,7 +451,7 @@ public class SessionManager {
      * this class reads this key back.
      */
     public void setVmsSrtupId(Context context,Integer id) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putInt(VMS_SETUP_ID, id).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putInt(VMS_SETUP_ID, id).apply();
     }
 
 
@@ -460,26 +460,26 @@ public class SessionManager {
      * A null id throws NullPointerException on unboxing, the same as in setVmsSrtupId.
      */
     public void setVMTFacility(Context context,Integer id) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putInt(VMT_FACILITY_ID, id).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putInt(VMT_FACILITY_ID, id).apply();
     }
     /**
      * 0 means no facility has been stored.
      */
     public Integer getVMTFacility(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getInt(VMT_FACILITY_ID, 0);
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getInt(VMT_FACILITY_ID, 0);
     }
     public void setVMTFacilityNAme(Context context,String name) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString(VMT_FACILITY_NAME, name).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString(VMT_FACILITY_NAME, name).apply();
     }
     public String getVMTFacilityName(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString(VMT_FACILITY_NAME, "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString(VMT_FACILITY_NAME, "");
     }
 
     /**
      * Returns 0 both when the key is absent and when getSharedPreferences yields null.
      */
     public Integer getClientId(Context context) {
-        SharedPreferences stringSharedPreferences=context.getSharedPreferences(JllAssetMgmt, 0);
+        SharedPreferences stringSharedPreferences=context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE);
         if (stringSharedPreferences!=null) return stringSharedPreferences.getInt(CLIENT_ID, 0);
         return 0;
     }
@@ -489,58 +489,58 @@ public class SessionManager {
      * NullPointerException when it is unboxed.
      */
     public void setClientId(Context context, Integer id) {
-        SharedPreferences stringSharedPreferences=context.getSharedPreferences(JllAssetMgmt, 0);
+        SharedPreferences stringSharedPreferences=context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE);
         if (stringSharedPreferences!=null)stringSharedPreferences.edit().putInt(CLIENT_ID, id).apply();
     }
     public void setSelectedCountry(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("Country", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("Country", action).apply();
     }
     public String getSelectedCountry(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("Country", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("Country", "");
     }
     public void setSelectedCountryName(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("CountryName", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("CountryName", action).apply();
     }
     public String getSelectedCountryName(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("CountryName", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("CountryName", "");
     }
     public void setSelectedFacility(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("Facility", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("Facility", action).apply();
     }
     public String getSelectedFacility(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("Facility", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("Facility", "");
     }
     public void setSelectedFacilityName(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("FacilityName", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("FacilityName", action).apply();
     }
     public String getSelectedFacilityName(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("FacilityName", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("FacilityName", "");
     }
     public void setSelectedStore(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("Store", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("Store", action).apply();
     }
     public String getSelectedStore(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("Store", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("Store", "");
     }
     public void setSelectedStoreName(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("StoreName", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("StoreName", action).apply();
     }
     public String getSelectedStoreName(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("StoreName", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("StoreName", "");
     }
     /**
      * The value must be the JSON form of a LanguageApiResponse.Detail. getLanguage parses it back,
      * and malformed text makes Gson throw there.
      */
     public void setLanguage(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("_selected_language", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("_selected_language", action).apply();
     }
     /**
      * Returns language id 1 while no language has been stored. Otherwise it returns whatever id
      * the stored JSON holds.
      */
     public Integer getLanguage(Context context) {
-        String action = context.getSharedPreferences(JllAssetMgmt, 0).getString("_selected_language", "");
+        String action = context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("_selected_language", "");
         // Guards the parse, because Gson returns null for empty input and the next line would then
         // throw on response.
         if (!action.isEmpty()) {
@@ -556,18 +556,18 @@ public class SessionManager {
      * must stay in step.
      */
     public void setRoleName(Context context, String action) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("RoleId", action).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("RoleId", action).apply();
     }
 
     public String getRoleName(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("RoleId", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("RoleId", "");
     }
 
     public void setAppVersion(Context context, String value) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("AppVersion", value).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("AppVersion", value).apply();
     }
     public String getAppVersion(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("AppVersion", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("AppVersion", "");
     }
 
 
@@ -575,9 +575,9 @@ public class SessionManager {
      * Stored as plain text. Any comparison with getAppVersion happens in the callers, not here.
      */
     public void setSkippedVersion(Context context, String value) {
-        context.getSharedPreferences(JllAssetMgmt, 0).edit().putString("SkippedVersion", value).apply();
+        context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).edit().putString("SkippedVersion", value).apply();
     }
     public String getSkippedVersion(Context context) {
-        return context.getSharedPreferences(JllAssetMgmt, 0).getString("SkippedVersion", "");
+        return context.getSharedPreferences(JllAssetMgmt, Context.MODE_PRIVATE).getString("SkippedVersion", "");
     }
 }
