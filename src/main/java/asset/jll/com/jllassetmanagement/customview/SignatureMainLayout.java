@@ -75,7 +75,7 @@ public class SignatureMainLayout extends LinearLayout {
 
     private void save(int position) {
         Bitmap signature = mPad.getSignatureBitmap();
-        String path = Build.VERSION.SDK_INT >= 33
+        String path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new File(getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), UUID.randomUUID().toString() + "..png").getAbsolutePath()
                 : SignatureDialog.GETpATH();
         try (FileOutputStream out = new FileOutputStream(path)) {

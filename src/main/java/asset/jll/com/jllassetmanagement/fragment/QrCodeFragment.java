@@ -487,7 +487,7 @@ public class QrCodeFragment extends Fragment {
 
 
         Intent intent = new Intent(getActivity(), getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getActivity(getActivity(), 0, intent, PendingIntent.FLAG_MUTABLE);
         } else {
             PendingIntent.getActivity(getActivity(), 0, intent, 0);

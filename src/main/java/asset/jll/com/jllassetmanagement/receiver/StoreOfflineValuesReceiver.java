@@ -129,7 +129,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                     File file1;
                                     // Below API 19 no file is resolved, and fileToUpload stays
                                     // null.
-                                    if (Build.VERSION.SDK_INT >= 19)
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                                         file1 = FileUtils.getFile(context, uri);
                                     else
                                         file1 = null;

@@ -135,7 +135,7 @@ public class AssetDisposalActivity extends AppCompatActivity implements View.OnC
         super.onCreate(savedInstanceState);
         // Setting the status bar colour needs API 21. Translucent status is cleared so the colour
         // is drawn.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -181,7 +181,7 @@ public class AssetDisposalActivity extends AppCompatActivity implements View.OnC
     private void askPermissionAndBrowseFile()  {
         // With Android Level >= 23, you have to ask the user
         // for permission to access External Storage.
-        if(Build.VERSION.SDK_INT >= 23)  {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)  {
 
             // Check if we have Read permission
             int readPermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);

@@ -163,7 +163,7 @@ public class BreakdownAcknowledgeActivity extends AppCompatActivity implements V
 
         // setStatusBarColor exists only from API 21, and the translucent flag must be cleared for
         // the colour to show.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

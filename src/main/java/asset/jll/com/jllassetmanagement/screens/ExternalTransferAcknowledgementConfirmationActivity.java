@@ -127,7 +127,7 @@ public class ExternalTransferAcknowledgementConfirmationActivity extends AppComp
 
         // setStatusBarColor exists only from API 21. The status bar is painted only if the window
         // draws the system bar background and the translucent flag is cleared.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -91,7 +91,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         // setStatusBarColor needs API 21 and only applies when FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
         // is set. The translucent flag is cleared so it does not override the color.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

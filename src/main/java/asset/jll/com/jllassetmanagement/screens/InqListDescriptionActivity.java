@@ -89,7 +89,7 @@ public class InqListDescriptionActivity extends AppCompatActivity implements Vie
         
         // The status bar colour call exists only from API 21. The translucent flag is cleared and
         // system-bar drawing is enabled so the colour actually shows.
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

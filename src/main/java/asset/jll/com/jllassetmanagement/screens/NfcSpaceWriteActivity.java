@@ -680,7 +680,7 @@ public class NfcSpaceWriteActivity extends Activity implements View.OnClickListe
 
         // From API 31 a PendingIntent must state its mutability. It has to be mutable here because
         // the system adds the tag extras to the intent when it fires.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = PendingIntent.getActivity(this, 0,nfcintent, PendingIntent.FLAG_MUTABLE);
         } else
             pendingIntent = PendingIntent.getActivity(this, 0,nfcintent, 0 );

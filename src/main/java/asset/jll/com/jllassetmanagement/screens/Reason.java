@@ -71,7 +71,7 @@ public class Reason extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // setStatusBarColor exists from API 21. It only takes effect while
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set and translucent status is cleared.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

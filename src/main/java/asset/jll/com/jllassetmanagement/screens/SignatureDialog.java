@@ -125,7 +125,7 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
                 if (signatureBitmap != null) {
                     // The legacy storage permissions are asked for below API 33 only, as the
                     // splash does; from 33 on they are never granted.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         if (!hasPermissions()) {
                             // Nothing is saved or sent on this branch. Only the permission result
                             // callback does that, and it also dismisses the dialog.
@@ -144,7 +144,7 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
                             }
                         }
                     } else {
-                        String path = Build.VERSION.SDK_INT >= 33
+                        String path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                                 ? new File(mcontext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), UUID.randomUUID().toString() + "..png").getAbsolutePath()
                                 : GETpATH();
                         storeImage(signatureBitmap, path);

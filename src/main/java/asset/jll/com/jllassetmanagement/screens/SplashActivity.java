@@ -188,11 +188,11 @@ public class SplashActivity extends AppCompatActivity {
 
                     // API 33 split: legacy storage permissions are requested below it, and media
                     // image, nearby Wi-Fi and notification permissions from it.
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         permissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         permissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         permissionsNeeded.add(Manifest.permission.READ_MEDIA_IMAGES);
                         permissionsNeeded.add(Manifest.permission.NEARBY_WIFI_DEVICES);
                         permissionsNeeded.add(Manifest.permission.POST_NOTIFICATIONS);
@@ -280,7 +280,7 @@ public class SplashActivity extends AppCompatActivity {
                                                     // is only tried on API 19 and above.
                                                     if (fileUri != null) {
                                                         File file = null;
-                                                        if (Build.VERSION.SDK_INT >= 19) {
+                                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                                             file = FileUtils.getFile(SplashActivity.this, fileUri);
                                                         }
 

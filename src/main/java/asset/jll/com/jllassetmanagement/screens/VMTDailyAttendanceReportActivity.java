@@ -93,7 +93,7 @@ public class VMTDailyAttendanceReportActivity extends AppCompatActivity implemen
         {
             // setStatusBarColor exists only from API 21. The system-bar flag must be set and the
             // translucent flag cleared, or the colour does not show.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -1143,7 +1143,7 @@ public class VMTFingerPrintAttendanceActivity extends AppCompatActivity implemen
      */
     private void speakOut(String message) {
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Bundle bundle = new Bundle();
             bundle.putInt(TextToSpeech.Engine.KEY_PARAM_STREAM, AudioManager.STREAM_MUSIC);
             t1.speak(message, TextToSpeech.QUEUE_FLUSH, bundle, null);
