@@ -76,9 +76,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         vSignUp = findViewById(R.id.AL_txt_sign_up);
 
         vEmail.setHint(CommonFunction.getInstance().getLanguage("lblEnterEmail"));
-        vPassword.setHint(CommonFunction.getInstance().getLanguage(ConstantsKey.lblEnterP_a_s_s_w_o_r_d));
+        vPassword.setHint(CommonFunction.getInstance().getLanguage(ConstantsKey.lblEnterPassword));
         vLogin.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblLogin));
-        vForgotPassword.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblForgotP_a_s_sword));
+        vForgotPassword.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblForgotPassword));
         vSignUp.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblSignUp));
 
         vLogin.setOnClickListener(this);
@@ -109,7 +109,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         } else if (!CommonFunction.getInstance().isValidEmail(email)) {
             CommonFunction.getInstance().showToast(this, CommonFunction.getInstance().getLanguage("lblEnterValidEmail"), Toast.LENGTH_SHORT);
         } else if (TextUtils.isEmpty(password)) {
-            CommonFunction.getInstance().showToast(this, CommonFunction.getInstance().getLanguage(ConstantsKey.lblEnterP_a_s_s_w_o_r_d), Toast.LENGTH_SHORT);
+            CommonFunction.getInstance().showToast(this, CommonFunction.getInstance().getLanguage(ConstantsKey.lblEnterPassword), Toast.LENGTH_SHORT);
         } else if (CommonFunction.getInstance().isInternetConnected(this)) {
             AVLoadingIndicatorDialog.show();
             ApiConfiguration.getInstance().getApiBuilder().create(ApiInterface.class)
@@ -229,7 +229,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         CustomButton vSubmit = dialog.findViewById(R.id.DFP_btn_submit);
         CustomTextView vCancel = dialog.findViewById(R.id.DFP_txt_cancel);
 
-        vTitle.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblForgotP_a_s_sword));
+        vTitle.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblForgotPassword));
         vResetEmail.setText(vEmail.getText().toString().trim());
         vResetEmail.setHint(CommonFunction.getInstance().getLanguage("lblEnterEmail"));
         vNewPassword.setHint(CommonFunction.getInstance().getLanguage("lblEnterNewPassword"));
@@ -341,7 +341,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 step[0] = 2;
                                 vOtp.setEnabled(false);
                                 vResend.setVisibility(View.GONE);
-                                vTitle.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblResetP_a_s_s_w_ord));
+                                vTitle.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblResetPassword));
                                 vNewPassword.setVisibility(View.VISIBLE);
                                 vConfirmPassword.setVisibility(View.VISIBLE);
                             } else {

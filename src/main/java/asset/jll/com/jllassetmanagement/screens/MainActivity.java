@@ -880,7 +880,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CustomButton dfSubmit = dialog.findViewById(R.id.DF_btn_submit);
         CustomTextView dfCancel = dialog.findViewById(R.id.DF_txt_cancel);
 
-        tvChangePasswordTitle.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblChangeP_a_s_s_word));
+        tvChangePasswordTitle.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblChangePassword));
 
         dfSubmit.setText(CommonFunction.getInstance().getLanguage("btnSubmit"));
         dfCancel.setText(CommonFunction.getInstance().getLanguage(ConstantsKey.lblCancel));

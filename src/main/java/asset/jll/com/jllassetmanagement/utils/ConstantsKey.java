@@ -13,18 +13,15 @@ public class ConstantsKey {
     public final static String STRYKER_CLIENT_ID = "188";
 
     //Common
-    public static String lblForgotP_a_s_sword = "lblForgotPassword";
-    /**
-     * The value is spelled normally even though the field name is not.
-     */
-    public static final String lblResetP_a_s_s_w_ord = "lblResetPassword";
+    public static String lblForgotPassword = "lblForgotPassword";
+    public static final String lblResetPassword = "lblResetPassword";
     public static final String lblProActive = "lblProActive";
     public static final String lblModule = "lblModule";
     public static final String lblAlert = "lblAlert";
-    public static final String lblEnterOld_P_a_s_sword = "lblEnterOldPassword";
-    public static final String lblEnterNewP_a_s_s_w_ord = "lblEnterNewPassword";
-    public static final String lblEnterConfirmP_a_s_s_word = "lblEnterConfirmPassword";
-    public static final String lblNewOldP_a_s_s_w_o_rdNotMatch = "lblNewOldPasswordNotMatch";
+    public static final String lblEnterOldPassword = "lblEnterOldPassword";
+    public static final String lblEnterNewPassword = "lblEnterNewPassword";
+    public static final String lblEnterConfirmPassword = "lblEnterConfirmPassword";
+    public static final String lblNewOldPasswordNotMatch = "lblNewOldPasswordNotMatch";
     public static final String lblPleaseWait = "lblPleaseWait";
     /**
      * lblShowing, lblTo, lblOf and lblEntries are separate keys. Any sentence joined from them
@@ -53,8 +50,8 @@ public class ConstantsKey {
     public static String lblCountry = "lblCountry";
     public static String lblActionRequired = "lblActionRequired";
     public static String lblEnterComplaint = "lblEnterComplaint";
-    public static String lblEnterP_a_s_s_w_o_r_d = "lblEnterPassword";
-    public static String lblChangeP_a_s_s_word = "lblChangePassword";
+    public static String lblEnterPassword = "lblEnterPassword";
+    public static String lblChangePassword = "lblChangePassword";
     public static String lblSelectComplaintType = "lblSelectComplaintType";
     public static String lblSpaceCategory = "lblSpaceCategory";
     public static String lblAsset = "lblAsset";
