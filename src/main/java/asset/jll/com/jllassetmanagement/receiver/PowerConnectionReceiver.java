@@ -39,7 +39,7 @@ public class PowerConnectionReceiver extends BroadcastReceiver {
         int chargePlug = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
         boolean usbCharge = chargePlug == BatteryManager.BATTERY_PLUGGED_USB;
         boolean acCharge = chargePlug == BatteryManager.BATTERY_PLUGGED_AC;
-        int abc = getBatteryPercentage(context);
+        int batteryPercentage = getBatteryPercentage(context);
 
         // The module object serves only as a flag. It stays null unless some stored module has id
         // "18". Any exception while reading modules also leaves it null, which suppresses the
@@ -58,7 +58,7 @@ public class PowerConnectionReceiver extends BroadcastReceiver {
 
         // Nothing here limits repeats, so the toast and request fire again on every receive while
         // the level stays at or below 15.
-        if (abc <= 15) {
+        if (batteryPercentage <= 15) {
             if (module != null) {
                 Toast.makeText(context, "BATTERY LOW", Toast.LENGTH_SHORT).show();
 
@@ -73,9 +73,9 @@ public class PowerConnectionReceiver extends BroadcastReceiver {
                         String uID = Build.ID;
 
                         Retrofit object = ApiConfiguration.getInstance().getApiBuilder();
-                        VMTBatteryLowAlert vTpAllHubLi = object.create(VMTBatteryLowAlert.class);
+                        VMTBatteryLowAlert batteryLowAlertApi = object.create(VMTBatteryLowAlert.class);
                         // The level is sent as text, for example "12" for 12 percent.
-                        Call<JSONObject> call = vTpAllHubLi.vmtBatteryLow(loginDetails.getClientId(), loginDetails.getFacilityId(), modelName, devName, String.valueOf(abc), loginDetails.getUserId());
+                        Call<JSONObject> call = batteryLowAlertApi.vmtBatteryLow(loginDetails.getClientId(), loginDetails.getFacilityId(), modelName, devName, String.valueOf(batteryPercentage), loginDetails.getUserId());
                         call.enqueue(new Callback<JSONObject>() {
                             @Override
                             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
