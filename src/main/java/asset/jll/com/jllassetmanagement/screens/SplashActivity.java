@@ -639,24 +639,24 @@ public class SplashActivity extends AppCompatActivity {
                         if (response.isSuccessful()) {
 
                             Gson gson = new Gson();
-                            String resposeNew = gson.toJson(response.body().getDetails().getSosCommandCenterEmailList(), new TypeToken<List<GetSOSDetailsApi.SosCommandCenterEmailList>>() {
+                            String sosCenterEmail = gson.toJson(response.body().getDetails().getSosCommandCenterEmailList(), new TypeToken<List<GetSOSDetailsApi.SosCommandCenterEmailList>>() {
                             }.getType());
-                            SessionManager.getInstance().setSosCenterEmail(SplashActivity.this, resposeNew);
-                            String resposeNew1 = gson.toJson(response.body().getDetails().getSosCommandCenterMobileList(), new TypeToken<List<GetSOSDetailsApi.SosCommandCenterMobileList>>() {
+                            SessionManager.getInstance().setSosCenterEmail(SplashActivity.this, sosCenterEmail);
+                            String sosCenterMobile = gson.toJson(response.body().getDetails().getSosCommandCenterMobileList(), new TypeToken<List<GetSOSDetailsApi.SosCommandCenterMobileList>>() {
                             }.getType());
-                            SessionManager.getInstance().setSosCenterMobile(SplashActivity.this, resposeNew1);
+                            SessionManager.getInstance().setSosCenterMobile(SplashActivity.this, sosCenterMobile);
 
 
-                            String resposeNew2 = gson.toJson(response.body().getDetails().getSosUserEmailContactList(), new TypeToken<List<GetSOSDetailsApi.SosUserEmailContactList>>() {
+                            String sosEmail = gson.toJson(response.body().getDetails().getSosUserEmailContactList(), new TypeToken<List<GetSOSDetailsApi.SosUserEmailContactList>>() {
                             }.getType());
-                            SessionManager.getInstance().setSosEmail(SplashActivity.this, resposeNew2);
+                            SessionManager.getInstance().setSosEmail(SplashActivity.this, sosEmail);
 
-                            String resposeNew3 = gson.toJson(response.body().getDetails().getSosUserMobileContactList(), new TypeToken<List<GetSOSDetailsApi.SosUserMobileContactList>>() {
+                            String sosMobile = gson.toJson(response.body().getDetails().getSosUserMobileContactList(), new TypeToken<List<GetSOSDetailsApi.SosUserMobileContactList>>() {
                             }.getType());
-                            SessionManager.getInstance().setSosMobile(SplashActivity.this, resposeNew3);
+                            SessionManager.getInstance().setSosMobile(SplashActivity.this, sosMobile);
 
-                            String resposeNew4 = gson.toJson(response.body().getDetails().getUserPersonalDetails());
-                            SessionManager.getInstance().setSosPersonalDetails(SplashActivity.this, resposeNew4);
+                            String sosPersonalDetails = gson.toJson(response.body().getDetails().getUserPersonalDetails());
+                            SessionManager.getInstance().setSosPersonalDetails(SplashActivity.this, sosPersonalDetails);
 
                             String offlineMessageCenter = gson.toJson(response.body().getDetails().getSosOfflineMessageCenter());
                             SessionManager.getInstance().setOfflineSOSMessageCenter(SplashActivity.this, offlineMessageCenter);
