@@ -15,14 +15,13 @@ import retrofit2.http.Query;
 public interface FilterApi {
 
     /**
-     * Despite its name this loads the service request statuses used by the filter lists, in the
-     * given language.
+     * Loads the service request statuses used by the filter lists, in the given language.
      */
     @GET("LoadData/GetRequestStatus")
-    Call<FilterResponse> Country(@Query("LanguageId") Integer languageId);
+    Call<FilterResponse> getRequestStatus(@Query("LanguageId") Integer languageId);
 
     @GET("LoadData/GetRequestStatus")
-    Call<FilterResponse> Country(@Query("LanguageId") String languageId);
+    Call<FilterResponse> getRequestStatus(@Query("LanguageId") String languageId);
 
     class FilterResponse {
 

@@ -174,9 +174,9 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
                 dialog.dismiss();
             }
         });
-        String CountryCode = String.valueOf(SessionManager.getInstance().getLanguage(getActivity()));
+        String languageId = String.valueOf(SessionManager.getInstance().getLanguage(getActivity()));
         FilterApi api = ApiConfiguration.getInstance().getApiBuilder().create(FilterApi.class);
-        api.Country(CountryCode).enqueue(new Callback<FilterApi.FilterResponse>() {
+        api.getRequestStatus(languageId).enqueue(new Callback<FilterApi.FilterResponse>() {
             @Override
             public void onResponse(Call<FilterApi.FilterResponse> call, Response<FilterApi.FilterResponse> response) {
                 if (!response.isSuccessful()) {
@@ -477,8 +477,8 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
             if (mFacilityId != null && mCuid != null && mClientId != null) {
                 AVLoadingIndicatorDialog.show();
                 MyRequestApi api = ApiConfiguration.getInstance().getApiBuilder().create(MyRequestApi.class);
-                String CountryCode = String.valueOf(SessionManager.getInstance().getLanguage(getActivity()));
-                api.MyRequest(mClientId, mCuid, mFacilityId, "0", mFromDate, mToDate, CountryCode).enqueue(new Callback<MyRequestApi.MyRequestResponse>() {
+                String languageId = String.valueOf(SessionManager.getInstance().getLanguage(getActivity()));
+                api.MyRequest(mClientId, mCuid, mFacilityId, "0", mFromDate, mToDate, languageId).enqueue(new Callback<MyRequestApi.MyRequestResponse>() {
                     @Override
                     public void onResponse(Call<MyRequestApi.MyRequestResponse> call, Response<MyRequestApi.MyRequestResponse> response) {
                         if (response.isSuccessful()) {

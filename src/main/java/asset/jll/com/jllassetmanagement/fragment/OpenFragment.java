@@ -172,7 +172,7 @@ public class OpenFragment extends Fragment implements SearchView.OnQueryTextList
 
         // Statuses are fetched again each time the popup opens, in the session language. On
         // failure the dialog stays open with an empty list.
-        ApiConfiguration.getInstance().getApiBuilder().create(FilterApi.class).Country(SessionManager.getInstance().getLanguage(getActivity())).enqueue(new Callback<FilterApi.FilterResponse>() {
+        ApiConfiguration.getInstance().getApiBuilder().create(FilterApi.class).getRequestStatus(SessionManager.getInstance().getLanguage(getActivity())).enqueue(new Callback<FilterApi.FilterResponse>() {
             @Override
             public void onResponse(Call<FilterApi.FilterResponse> call, Response<FilterApi.FilterResponse> response)
             {

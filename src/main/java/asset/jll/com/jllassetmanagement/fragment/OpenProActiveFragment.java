@@ -164,7 +164,7 @@ public class OpenProActiveFragment extends Fragment implements SearchView.OnQuer
         // The statuses are fetched each time the popup opens. The dialog is shown before they
         // arrive, so the list starts empty, and it stays empty if the call fails.
         ApiConfiguration.getInstance().getApiBuilder().create(FilterApi.class)
-                .Country(SessionManager.getInstance().getLanguage(getActivity()))
+                .getRequestStatus(SessionManager.getInstance().getLanguage(getActivity()))
                 .enqueue(new Callback<FilterApi.FilterResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<FilterApi.FilterResponse> call, @NonNull Response<FilterApi.FilterResponse> response) {

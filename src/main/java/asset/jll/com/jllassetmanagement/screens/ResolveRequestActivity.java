@@ -225,9 +225,9 @@ public class ResolveRequestActivity extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        FilterApi postMPApprovalPaymentServices = ApiConfiguration.getInstance().getApiBuilder().create(FilterApi.class);
-                   Call<FilterApi.FilterResponse> postPaymentResponse = postMPApprovalPaymentServices.Country(SessionManager.getInstance().getLanguage(ResolveRequestActivity.this));
-                   postPaymentResponse.enqueue(new Callback<FilterApi.FilterResponse>() {
+        FilterApi filterApi = ApiConfiguration.getInstance().getApiBuilder().create(FilterApi.class);
+                   Call<FilterApi.FilterResponse> statusCall = filterApi.getRequestStatus(SessionManager.getInstance().getLanguage(ResolveRequestActivity.this));
+                   statusCall.enqueue(new Callback<FilterApi.FilterResponse>() {
                        @Override
                        public void onResponse(Call<FilterApi.FilterResponse> call, Response<FilterApi.FilterResponse> response) {
                            // Both lists are rebuilt on every response, so reopening the dialog
