@@ -369,20 +369,19 @@ public class DBOfflineGrefCheckListData
     }
 
     /**
-     * The argument names cross over: checklistId is stored as the checklist session id, and
-     * checkList_id, as text, is stored as the checklist id. createObject with no key value works
-     * only while CheckListUserImage has no primary key, so each call adds a new row even for the
-     * same file path.
+     * checklistId is stored as text. createObject with no key value works only while
+     * CheckListUserImage has no primary key, so each call adds a new row even for the same file
+     * path.
      */
-    public  void insertCheckListUserImage(String checklistId, Integer checkList_id, String spaceId, String userId,String filePath){
+    public  void insertCheckListUserImage(String checklistSessionId, Integer checklistId, String spaceId, String userId,String filePath){
         Realm dbLocalStorage=MyApplication.getAppRealm();
         dbLocalStorage.beginTransaction();
         CheckListUserImage checkListUserImage = dbLocalStorage.createObject(CheckListUserImage.class);
         checkListUserImage.setSpaceId(spaceId);
         checkListUserImage.setFilePath(filePath);
-        checkListUserImage.setChecklistId(checkList_id.toString());
+        checkListUserImage.setChecklistId(checklistId.toString());
         checkListUserImage.setUserId(userId);
-        checkListUserImage.setChecklistSessionId(checklistId);
+        checkListUserImage.setChecklistSessionId(checklistSessionId);
         dbLocalStorage.copyToRealm(checkListUserImage);
         dbLocalStorage.commitTransaction();
     }
