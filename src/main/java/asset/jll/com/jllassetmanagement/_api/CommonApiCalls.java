@@ -281,19 +281,16 @@ public class CommonApiCalls {
 
 
     /**
-     * Uploads one checklist image reference built from the URL, id and name.
+     * Uploads one checklist image: its file name, the client id and the file as Base64.
      */
-    public void UploadCheckListImageToserver(Context context, String checkListObSId, String imageURL, String imageName, Listener listener) {
+    public void UploadCheckListImageToserver(Context context, String fileName, String clientId, String fileBase64, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
             AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
 
-            // The request constructor takes the URL first, then the id, then the name. That is a
-            // different order from this method's parameters, so keep the arguments in the
-            // constructor's order.
-            CheckListImageRequest checkListImageRequest = new CheckListImageRequest(imageURL, checkListObSId, imageName);
+            CheckListImageRequest checkListImageRequest = new CheckListImageRequest(clientId, fileName, fileBase64);
 
             ApiInterface apiInterface = ApiConfiguration
                     .getInstance()
