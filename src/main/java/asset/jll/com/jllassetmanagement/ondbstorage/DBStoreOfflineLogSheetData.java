@@ -185,55 +185,52 @@ public class DBStoreOfflineLogSheetData {
     }
 
     //return list
-    public List<DBOfflineLogSheetModule> getOfflineSingleFrequencyId(int LogSheetFrequencyId, String AssodID, int CheckSchdId, int FrqId) {
-        // Arguments are matched by position, not by name: CheckSchdId is compared with LogSheetId
-        // and FrqId with LogSheetScheduleId. There is no uploadStatus filter.
+    public List<DBOfflineLogSheetModule> getOfflineSingleFrequencyId(int LogSheetFrequencyId, String AssetId, int LogSheetId, int LogSheetScheduleId) {
+        // There is no uploadStatus filter.
         Realm realm = MyApplication.getAppRealm();
         realm.beginTransaction();
         RealmResults<DBOfflineLogSheetModule> result = realm.where(DBOfflineLogSheetModule.class)
                 .equalTo("LogSheetFrequencyId", LogSheetFrequencyId)
-                .equalTo("AssetId", AssodID)
-                .equalTo("LogSheetId", CheckSchdId)
-                .equalTo("LogSheetScheduleId", FrqId)
+                .equalTo("AssetId", AssetId)
+                .equalTo("LogSheetId", LogSheetId)
+                .equalTo("LogSheetScheduleId", LogSheetScheduleId)
                 .findAll();
         realm.commitTransaction();
         return result;
     }
 
-    public void insertDBOfflineLogSheetModule(String CityId, String ClientId, String FacilityId, String SpaceId, String CUID, String Serial,
+    public void insertDBOfflineLogSheetModule(String CountryId, String ClientId, String FacilityId, String SpaceId, String CUID, String AssetId,
                                               Integer LogSheetId, Integer LogSheetFrequencyId, Integer LogSheetParameterId,
-                                              Integer LogSheetScheduleId, String InputValue1, Integer InputValue2, Double InputValue3, Double InputValue4,
-                                              String Remarks, String DateChecked, Integer IsValidate, Integer IsAlpha, String ImageName, Integer isApplicable, String mScanModeNameId) {
+                                              Integer LogSheetScheduleId, String LogSheetValue, Integer IsSkipped, Double HighRange, Double LowRange,
+                                              String Remarks, String EntryDate, Integer IsValidate, Integer IsAlpha, String ImageName, Integer isApplicable, String mScanModeNameId) {
         Realm realm = MyApplication.getAppRealm();
         realm.beginTransaction();
-        // Upsert key is AssetId (taken from Serial), LogSheetParametersId and LogSheetFrequencyId.
+        // Upsert key is AssetId, LogSheetParametersId and LogSheetFrequencyId.
         // A second reading with the same three values overwrites the first, even if LogSheetId or
         // LogSheetScheduleId differ.
         DBOfflineLogSheetModule transmitModule = realm.where(DBOfflineLogSheetModule.class)
-                .equalTo("AssetId", Serial)
+                .equalTo("AssetId", AssetId)
                 .equalTo("LogSheetParametersId", LogSheetParameterId)
                 .equalTo("LogSheetFrequencyId", LogSheetFrequencyId)
                 .findFirst();
         if (transmitModule == null)
             transmitModule = realm.createObject(DBOfflineLogSheetModule.class);
 
-        // CityId is stored as the country id. String.valueOf on a null String gives the text
-        // "null", so null ids are saved as that text.
-        transmitModule.setCountryId(String.valueOf(CityId));
+        // String.valueOf on a null String gives the text "null", so null ids are saved as that text.
+        transmitModule.setCountryId(String.valueOf(CountryId));
         transmitModule.setClientId(String.valueOf(ClientId));
         transmitModule.setFacilityId(String.valueOf(FacilityId));
         transmitModule.setSpaceId(String.valueOf(SpaceId));
         transmitModule.setCUID(String.valueOf(CUID));
-        transmitModule.setAssetId(String.valueOf(Serial));
+        transmitModule.setAssetId(String.valueOf(AssetId));
         transmitModule.setLogSheetId(LogSheetId);
         transmitModule.setLogSheetFrequencyId(LogSheetFrequencyId);
         transmitModule.setLogSheetParametersId(LogSheetParameterId);
         transmitModule.setLogSheetScheduleId(LogSheetScheduleId);
-        transmitModule.setLogSheetValue(InputValue1);
-        transmitModule.setIsSkipped(InputValue2);
-        // InputValue3 becomes the high range and InputValue4 the low range.
-        transmitModule.setHighRange(InputValue3);
-        transmitModule.setLowRange(InputValue4);
+        transmitModule.setLogSheetValue(LogSheetValue);
+        transmitModule.setIsSkipped(IsSkipped);
+        transmitModule.setHighRange(HighRange);
+        transmitModule.setLowRange(LowRange);
         transmitModule.setScanModeNameId(mScanModeNameId);
         // A null remark is stored as an empty string.
         if (Remarks != null) {
@@ -244,8 +241,8 @@ public class DBStoreOfflineLogSheetData {
         // The same string goes into EntryDate and CDate. getDBOfflineLogSheetModuleDeletesDate
         // parses EntryDate as "yyyy-MM-dd HH:mm:ss.SSS" in UTC, and rows in any other format are
         // skipped there.
-        transmitModule.setEntryDate(DateChecked);
-        transmitModule.setCDate(DateChecked);
+        transmitModule.setEntryDate(EntryDate);
+        transmitModule.setCDate(EntryDate);
         transmitModule.setIsValidateRequired(IsValidate);
         transmitModule.setIsAlphaNumeric(IsAlpha);
         transmitModule.setLogSheetImgKey(ImageName);
