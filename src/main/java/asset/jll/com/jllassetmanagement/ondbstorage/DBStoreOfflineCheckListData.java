@@ -182,7 +182,7 @@ public class DBStoreOfflineCheckListData {
                                            Boolean observationValue,
                                            Integer CheckListFrequencyId,
                                            String checkListImageKey,
-                                           String priority,
+                                           String scanModeNameId,
                                            Boolean notApplicable
     ) {
 
@@ -214,8 +214,7 @@ public class DBStoreOfflineCheckListData {
         centre.setCheckListFrequencyId(CheckListFrequencyId);
         centre.setObservationValue(observationValue);
         centre.setChecklistImgKey(checkListImageKey);
-        // priority is kept in ScanModeNameId, so readers must fetch it from that field.
-        centre.setScanModeNameId(priority);
+        centre.setScanModeNameId(scanModeNameId);
         centre.setNotApplicable(notApplicable);
 
 

@@ -181,7 +181,7 @@ public class DBStoreOfflineGrefCheckListData {
                                            Integer observationValue,
                                            String CheckListFrequencyId,
                                            String checkListImageKey,
-                                           String priority,
+                                           String scanModeNameId,
                                            String filePath,
                                            String issueType,
                                            String rating,
@@ -220,8 +220,7 @@ public class DBStoreOfflineGrefCheckListData {
         centre.setCheckListFrequencyId(CheckListFrequencyId);
         centre.setObservationValue(observationValue);
         centre.setChecklistImgKey(checkListImageKey);
-        // priority is kept in ScanModeNameId.
-        centre.setScanModeNameId(priority);
+        centre.setScanModeNameId(scanModeNameId);
         centre.setFilePath(filePath);
         centre.setIssueType(issueType);
         centre.setRating(rating);
