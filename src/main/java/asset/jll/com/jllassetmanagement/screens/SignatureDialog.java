@@ -47,7 +47,7 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
             READ_EXTERNAL_STORAGE,
             WRITE_EXTERNAL_STORAGE
     };
-    private static final int READ_CONTACTS_PERMISSIONS_REQUEST = 1;
+    private static final int STORAGE_PERMISSIONS_REQUEST = 1;
 
 
     public SignatureDialog() {
@@ -129,7 +129,7 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
                         if (!hasPermissions()) {
                             // Nothing is saved or sent on this branch. Only the permission result
                             // callback does that, and it also dismisses the dialog.
-                            requestPermissions(PERMISSIONS, READ_CONTACTS_PERMISSIONS_REQUEST);
+                            requestPermissions(PERMISSIONS, STORAGE_PERMISSIONS_REQUEST);
                             return;
                         } else {
                             String path = GETpATH();
@@ -253,7 +253,7 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         // Make sure it's our original storage permission request
-        if (requestCode == READ_CONTACTS_PERMISSIONS_REQUEST) {
+        if (requestCode == STORAGE_PERMISSIONS_REQUEST) {
             // Checks the current grant state again rather than reading grantResults.
             if (hasPermissions()) {
                 // Save and send the signature if permission is granted
