@@ -479,7 +479,7 @@ public class PPMAcknowledgementActivity extends AppCompatActivity implements Sig
             if (jobCardCompletionList != null && jobCardCompletionList.size() > 0 && acknowledgementeSigns.size() > 0) {
 
 
-                boolean ratingSelected = false;
+                boolean ratingMissing = false;
 
                 // The flag becomes true as soon as any rating has a null RatingId. A true value
                 // blocks the submit with "Please select rating".
@@ -487,14 +487,14 @@ public class PPMAcknowledgementActivity extends AppCompatActivity implements Sig
 
                     if (PPMRatingListAdapter.ppmRatings.get(i).RatingId == null) {
 
-                        ratingSelected = true;
+                        ratingMissing = true;
                         break;
                     }
                 }
 
                 // mRatingList stays null when the rating request failed or returned no parameters
                 // or ratings. Submitting is then refused.
-                if (mRatingList == null || ratingSelected) {
+                if (mRatingList == null || ratingMissing) {
 
                     Toast.makeText(PPMAcknowledgementActivity.this, "Please select rating", Toast.LENGTH_SHORT).show();
 
