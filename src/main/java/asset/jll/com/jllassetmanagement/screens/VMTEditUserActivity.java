@@ -295,7 +295,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                disableViews(false);
+                enableViews(false);
                 isEdited = true;
             }
 
@@ -303,10 +303,10 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
             public void afterTextChanged(Editable editable) {
             }
         });
-        disableViews(false);
+        enableViews(false);
     }
 
-    private void disableViews(boolean enable) {
+    private void enableViews(boolean enable) {
 
         for (int i = 0; i < svUserFields.getChildCount(); i++) {
             LinearLayout linearLayout = (LinearLayout) svUserFields.getChildAt(i);
@@ -623,9 +623,9 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
                                 AVLoadingIndicatorDialog.dismiss();
                                 if (response.isSuccessful()) {
                                     if (response.body().getHttpCode().equals("200")) {
-                                        disableViews(true);
+                                        enableViews(true);
                                     } else {
-                                        disableViews(false);
+                                        enableViews(false);
                                     }
                                     Toast.makeText(VMTEditUserActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
 
@@ -635,7 +635,7 @@ public class VMTEditUserActivity extends AppCompatActivity implements View.OnCli
                             @Override
                             public void onFailure(Call<VMTEmployeeExistsApiResponse> call, Throwable t) {
                                 t.printStackTrace();
-                                disableViews(false);
+                                enableViews(false);
                                 AVLoadingIndicatorDialog.dismiss();
                             }
                         });

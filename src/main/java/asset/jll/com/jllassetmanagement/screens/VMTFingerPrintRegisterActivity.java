@@ -262,7 +262,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                disableViews(false);
+                enableViews(false);
                 isEdited = true;
             }
 
@@ -271,7 +271,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
 
             }
         });
-        disableViews(false);
+        enableViews(false);
 
     }
 
@@ -362,7 +362,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
 
     /*****************************/
 
-    private void disableViews(boolean flag) {
+    private void enableViews(boolean flag) {
         for (int i = 0; i < svUserFields.getChildCount(); i++) {
             LinearLayout ll = (LinearLayout) svUserFields.getChildAt(i);
             for (int j = 0; j < ll.getChildCount(); j++) {
@@ -601,9 +601,9 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
                         AVLoadingIndicatorDialog.dismiss();
                         if (response.isSuccessful()) {
                             if (response.body().getHttpCode().equals("200")) {
-                                disableViews(true);
+                                enableViews(true);
                             } else {
-                                disableViews(false);
+                                enableViews(false);
                             }
                             Toast.makeText(VMTFingerPrintRegisterActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
 
@@ -614,7 +614,7 @@ public class VMTFingerPrintRegisterActivity extends AppCompatActivity implements
                     @Override
                     public void onFailure(Call<VMTEmployeeExistsApiResponse> call, Throwable t) {
                         t.printStackTrace();
-                        disableViews(false);
+                        enableViews(false);
                         AVLoadingIndicatorDialog.dismiss();
                     }
                 });
