@@ -137,7 +137,7 @@ public class VMTUserManagementActivity extends AppCompatActivity implements View
         });
         // Loads the records and the vendor list in parallel. The two calls are independent, and
         // either can finish first.
-        saveDeviceData();
+        loadWorkerRecords();
         getVmtVendor(DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain().getCountryId(),
                 SessionManager.getInstance().getVMTFacility(this).toString());
     }
@@ -170,7 +170,7 @@ public class VMTUserManagementActivity extends AppCompatActivity implements View
      * Fetches the facility's records behind a dialog that cannot be cancelled. A non-success
      * response or a failure closes the screen, and the dialog is dismissed on every path.
      */
-    private void saveDeviceData() {
+    private void loadWorkerRecords() {
         mAVLoadingIndicatorDialog.show();
         LoginDetails loginDetails = DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain();
         ApiConfiguration.getInstance().getApiBuilder().create(GetBioMetricRecordsApi.class)
@@ -207,7 +207,7 @@ public class VMTUserManagementActivity extends AppCompatActivity implements View
     @Override
     protected void onResume() {
         super.onResume();
-        saveDeviceData();
+        loadWorkerRecords();
         selectedVendorId=0;
         tvVendor.setText("Choose Vendor");
     }
