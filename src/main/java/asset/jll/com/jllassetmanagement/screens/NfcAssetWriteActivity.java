@@ -361,11 +361,11 @@ public class NfcAssetWriteActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onResume() {
         super.onResume();
-        IntentFilter filter = new IntentFilter(NfcAdapter.ACTION_TECH_DISCOVERED);
-        IntentFilter tech = new IntentFilter(NfcAdapter.ACTION_TAG_DISCOVERED);
+        IntentFilter tech = new IntentFilter(NfcAdapter.ACTION_TECH_DISCOVERED);
+        IntentFilter tag = new IntentFilter(NfcAdapter.ACTION_TAG_DISCOVERED);
         IntentFilter ndef = new IntentFilter(NfcAdapter.ACTION_NDEF_DISCOVERED);
         IntentFilter[] filters = new IntentFilter[]{
-                filter, tech, ndef
+                tech, tag, ndef
         };
         // SINGLE_TOP sends tag intents to onNewIntent of this instance instead of stacking a new
         // copy of the activity.
