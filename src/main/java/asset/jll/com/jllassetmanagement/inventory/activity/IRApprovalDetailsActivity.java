@@ -219,8 +219,7 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
 
         RequestBody requestCountry = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedCountry(this));
         RequestBody requestBodyClient = RequestBody.create(MediaType.parse("multipart/form-data"), login.getClientId());
-        // Despite its name, this part carries the selected facility.
-        RequestBody requestBodyFirstName = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedFacility(this));
+        RequestBody requestFacility = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedFacility(this));
         RequestBody requestUser = RequestBody.create(MediaType.parse("multipart/form-data"), login.getUserId());
         RequestBody requestStore = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedStore(this));
         RequestBody requestIR = RequestBody.create(MediaType.parse("multipart/form-data"), IRID);
@@ -238,7 +237,7 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
         irApprovalSubmitApi.submit(requestCountry,
                 requestBodyClient,
                 requestUser,
-                requestBodyFirstName,
+                requestFacility,
                 requestStore,
                 requestIR,
                 requestLevel,
@@ -280,7 +279,7 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
 
         RequestBody requestCountry = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedCountry(this));
         RequestBody requestBodyClient = RequestBody.create(MediaType.parse("multipart/form-data"), login.getClientId());
-        RequestBody requestBodyFirstName = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedFacility(this));
+        RequestBody requestFacility = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedFacility(this));
         RequestBody requestUser = RequestBody.create(MediaType.parse("multipart/form-data"), login.getUserId());
         RequestBody requestStore = RequestBody.create(MediaType.parse("multipart/form-data"), SessionManager.getInstance().getSelectedStore(this));
         RequestBody requestIR = RequestBody.create(MediaType.parse("multipart/form-data"), IRID);
@@ -293,7 +292,7 @@ public class IRApprovalDetailsActivity extends AppCompatActivity implements View
         irApprovalSubmitApi.submit(requestCountry,
                 requestBodyClient,
                 requestUser,
-                requestBodyFirstName,
+                requestFacility,
                 requestStore,
                 requestIR,
                 requestLevel,
