@@ -93,7 +93,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
      * Log-sheet rows already sent by the retry path of this receiver object. See
      * uploadFailedLogSheer.
      */
-    List<DBOfflineLogSheetModule> LogSheetDataDummy = new ArrayList<>();
+    List<DBOfflineLogSheetModule> LogSheetDataSent = new ArrayList<>();
     Gson gson;
 
     /**
@@ -885,7 +885,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Retries the rows selected with 1. LogSheetDataDummy remembers the rows this receiver object
+     * Retries the rows selected with 1. LogSheetDataSent remembers the rows this receiver object
      * has already sent, so a group whose rows are all in it is skipped. Each pass sends the first
      * group not yet tried. Rows leave that list only after a 200 response.
      */
@@ -895,7 +895,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
         for (int k = 0; k < assetList.size(); k++) {
 
             // Checks the asset row itself against the rows already sent.
-            if (!LogSheetDataDummy.contains(assetList.get(k))) {
+            if (!LogSheetDataSent.contains(assetList.get(k))) {
 
                 String assetId = assetList.get(k).getAssetId();
                 offlineLogSheetModules.clear();
@@ -946,18 +946,18 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
                             // containsAll and contains rely on the model's equals. A group is sent
                             // again as soon as any one of its rows is not yet in
-                            // LogSheetDataDummy.
-                            if(!LogSheetDataDummy.containsAll(checkListSingleData))
+                            // LogSheetDataSent.
+                            if(!LogSheetDataSent.containsAll(checkListSingleData))
                             {
 
                                 for(int t = 0 ; t < checkListSingleData.size() ; t++ )
                                 {
 
-                                    if(!LogSheetDataDummy.contains(checkListSingleData.get(t)))
+                                    if(!LogSheetDataSent.contains(checkListSingleData.get(t)))
                                     {
-                                        System.out.println("Loop =======>    5555555555555555555555555555555555555555555 <===================   LogSheetDataDummy ===> " + LogSheetDataDummy.size());
+                                        System.out.println("Loop =======>    5555555555555555555555555555555555555555555 <===================   LogSheetDataSent ===> " + LogSheetDataSent.size());
 
-                                        LogSheetDataDummy.add(checkListSingleData.get(t));
+                                        LogSheetDataSent.add(checkListSingleData.get(t));
                                     }
                                 }
                                 uploadLog(context, checkListSingleData, randomString, assetId, logSheetId, scheduleId, frequencyList.get(l), 1);
@@ -1092,13 +1092,13 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                     try {
 
                                         // This group's rows leave the sent set first, so
-                                        // LogSheetDataDummy holds no rows that are deleted just
+                                        // LogSheetDataSent holds no rows that are deleted just
                                         // after.
                                         for(int j = 0 ; j < checkListSingleData.size() ; j++)
                                         {
-                                            if(LogSheetDataDummy.contains(checkListSingleData.get(j)))
+                                            if(LogSheetDataSent.contains(checkListSingleData.get(j)))
                                             {
-                                                LogSheetDataDummy.remove(checkListSingleData.get(j));
+                                                LogSheetDataSent.remove(checkListSingleData.get(j));
                                             }
                                         }
                                         DBStoreOfflineLogSheetData.getInstance().deleteOfflineLogSheetData(assetId, logSheetId, scheduleId, frequency);

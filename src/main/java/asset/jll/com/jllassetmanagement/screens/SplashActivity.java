@@ -123,7 +123,7 @@ public class SplashActivity extends AppCompatActivity {
     public List<LogSheetModuleUpdated> offlineLogSheetModules = new ArrayList<>();
 
     // Log sheet rows already sent in a retry of failed uploads
-    List<DBOfflineLogSheetModule> LogSheetDataDummy = new ArrayList<>();
+    List<DBOfflineLogSheetModule> LogSheetDataSent = new ArrayList<>();
 
 
     @Override
@@ -883,9 +883,9 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Second pass for rows that an earlier upload marked as failed (store status 1).
-     * LogSheetDataDummy records every row sent in this pass, so a group is skipped once all its
+     * LogSheetDataSent records every row sent in this pass, so a group is skipped once all its
      * rows have gone out. Without it, a group rejected again would be picked first on every step
-     * and sent over and over. Rows leave LogSheetDataDummy only after a 200, so a row rejected
+     * and sent over and over. Rows leave LogSheetDataSent only after a 200, so a row rejected
      * again is not retried within the same pass.
      */
     private void uploadFailedLogSheer(Context context, String sessionId) {
@@ -893,7 +893,7 @@ public class SplashActivity extends AppCompatActivity {
 
         RealmResults<DBOfflineLogSheetModule> data = DBStoreOfflineLogSheetData.getInstance().getOfflineAssetId(1);
         for (int i = 0; i < data.size(); i++) {
-            if (!LogSheetDataDummy.contains(data.get(i))) {
+            if (!LogSheetDataSent.contains(data.get(i))) {
 
 
                 String AssetIdOffline = data.get(i).getAssetId();
@@ -930,12 +930,12 @@ public class SplashActivity extends AppCompatActivity {
                             List<DBOfflineLogSheetModule> LogSheetData = DBStoreOfflineLogSheetData.getInstance().getOfflineSingleFrequencyId(frequencyList.get(l), AssetIdOffline, LogSheetIdOffline, logSheetScheduleID);
                             System.out.println("Loop =======>    444444444444444444444444444444444444444444444444 <===================" + " frequencyList " + "===>" + frequencyList.size());
                             // A group counts as handled only when every one of its rows is already
-                            // in LogSheetDataDummy. A partly sent group is sent again as a whole.
-                            if (!LogSheetDataDummy.containsAll(LogSheetData)) {
+                            // in LogSheetDataSent. A partly sent group is sent again as a whole.
+                            if (!LogSheetDataSent.containsAll(LogSheetData)) {
                                 for (int a = 0; a < LogSheetData.size(); a++) {
-                                    if (!LogSheetDataDummy.contains(LogSheetData.get(a))) {
-                                        System.out.println("Loop =======>    5555555555555555555555555555555555555555555 <===================" + "   LogSheetDataDummy " + "===> " + LogSheetDataDummy.size());
-                                        LogSheetDataDummy.add(LogSheetData.get(a));
+                                    if (!LogSheetDataSent.contains(LogSheetData.get(a))) {
+                                        System.out.println("Loop =======>    5555555555555555555555555555555555555555555 <===================" + "   LogSheetDataSent " + "===> " + LogSheetDataSent.size());
+                                        LogSheetDataSent.add(LogSheetData.get(a));
                                     }
                                 }
                                 uploadLog(context, LogSheetData, sessionId, AssetIdOffline, LogSheetIdOffline, logSheetScheduleID, frequencyList.get(l), 1);
@@ -1060,9 +1060,9 @@ public class SplashActivity extends AppCompatActivity {
 
                                                         // Sent rows are dropped from the retry record so
                                                         // later passes can pick them up again.
-                                                        if (LogSheetDataDummy.contains(LogSheetData.get(s))) {
+                                                        if (LogSheetDataSent.contains(LogSheetData.get(s))) {
 
-                                                            LogSheetDataDummy.remove(LogSheetData.get(s));
+                                                            LogSheetDataSent.remove(LogSheetData.get(s));
                                                         }
 
                                                     }
