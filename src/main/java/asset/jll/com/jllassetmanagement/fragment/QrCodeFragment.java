@@ -499,24 +499,24 @@ public class QrCodeFragment extends Fragment {
         Gson gson = new Gson();
         // The personal details JSON is parsed for every role, but it is only read in the admin "7"
         // branch below.
-        GetSOSDetailsApi.UserPersonalDetails sosUserMobileContactList = gson.fromJson(
+        GetSOSDetailsApi.UserPersonalDetails personalDetails = gson.fromJson(
                 userPersonalDetail, GetSOSDetailsApi.UserPersonalDetails.class);
 
         if(SessionManager.getInstance().getAdmin(getActivity()).equalsIgnoreCase("7")){
 
-            String decryptJson = SessionManager.getInstance().getSosMobile(getActivity());
-            List<GetSOSDetailsApi.SosUserMobileContactList> sosUserMobileContactList1 = gson.fromJson(
-                    decryptJson, new TypeToken<List<GetSOSDetailsApi.SosUserMobileContactList>>() {}.getType());
+            String sosMobileJson = SessionManager.getInstance().getSosMobile(getActivity());
+            List<GetSOSDetailsApi.SosUserMobileContactList> sosUserMobileContactList = gson.fromJson(
+                    sosMobileJson, new TypeToken<List<GetSOSDetailsApi.SosUserMobileContactList>>() {}.getType());
 
             // These checks only apply to admin "7", and their order matters. First: no own mobile
             // number and no SOS contacts. Second: no own number but contacts present. Third: own
             // number with contacts, which hides the alert. Last: own number but no contacts.
-            if (sosUserMobileContactList.getMobilePhone().isEmpty() && sosUserMobileContactList1.size() == 0){
+            if (personalDetails.getMobilePhone().isEmpty() && sosUserMobileContactList.size() == 0){
                 tvUserDetailsAlert.setText(CommonFunction.getInstance().getLanguage("lblSOSSubmitPersonalDetail"));
-            }else if (sosUserMobileContactList.getMobilePhone().isEmpty()){
+            }else if (personalDetails.getMobilePhone().isEmpty()){
                 tvUserDetailsAlert.setText(CommonFunction.getInstance().getLanguage("lblPersonalDetails"));
                 tvUserDetailsAlert.setVisibility(View.VISIBLE);
-            }else if (sosUserMobileContactList1.size() > 0){
+            }else if (sosUserMobileContactList.size() > 0){
                 tvUserDetailsAlert.setVisibility(View.GONE);
             }else{
                 tvUserDetailsAlert.setText(CommonFunction.getInstance().getLanguage("lblSOSContactMobile"));
