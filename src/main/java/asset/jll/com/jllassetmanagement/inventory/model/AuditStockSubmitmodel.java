@@ -27,8 +27,8 @@ public class AuditStockSubmitmodel {
     public Integer getUserId() {
         return UserId;
     }
-    public void setUserId(Integer lstStockAuditDataPrm) {
-        this.UserId = lstStockAuditDataPrm;
+    public void setUserId(Integer userId) {
+        this.UserId = userId;
     }
     public Integer getCountryId() {
         return CountryId;

@@ -15,8 +15,8 @@ import retrofit2.http.Query;
 public interface GetIRApprovalDetailApi
 {
     @GET("ItemRequestApproval/DisplayRequestDetailDisplay")
-    Call<GetIRApprovalDetailApiResponse> getIrApprovalDetails(@Query("irid") String userid,
-                                                              @Query("lvlid") String clientId );
+    Call<GetIRApprovalDetailApiResponse> getIrApprovalDetails(@Query("irid") String itemRequestId,
+                                                              @Query("lvlid") String levelId );
 
     /**
      * Envelope for the detail call. details is null when the key is absent, so check it before
