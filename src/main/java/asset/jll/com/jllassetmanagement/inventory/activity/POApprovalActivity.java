@@ -92,7 +92,7 @@ public class POApprovalActivity extends AppCompatActivity implements View.OnClic
      * Stays null until the first non-empty list arrives, so search input before then filters
      * nothing.
      */
-    POApprovalAdapter grnApprovalAdapter;
+    POApprovalAdapter poApprovalAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -187,8 +187,8 @@ public class POApprovalActivity extends AppCompatActivity implements View.OnClic
                 // Filters only the adapter that exists now. A later response installs a new,
                 // unfiltered adapter.
                 String text = s.toString();
-                if (grnApprovalAdapter != null) {
-                    grnApprovalAdapter.getFilter().filter(text);
+                if (poApprovalAdapter != null) {
+                    poApprovalAdapter.getFilter().filter(text);
                 }
             }
         });
@@ -285,8 +285,8 @@ public class POApprovalActivity extends AppCompatActivity implements View.OnClic
                                 rvPoApproval.setLayoutManager(new LinearLayoutManager(POApprovalActivity.this));
                                 // A new adapter is built on each non-empty response, ignoring any
                                 // text already in the search box.
-                                grnApprovalAdapter = new POApprovalAdapter(POApprovalActivity.this, polist);
-                                rvPoApproval.setAdapter(grnApprovalAdapter);
+                                poApprovalAdapter = new POApprovalAdapter(POApprovalActivity.this, polist);
+                                rvPoApproval.setAdapter(poApprovalAdapter);
                             } else {
                                 tvNoList.setVisibility(View.VISIBLE);
                                 rvPoApproval.setVisibility(View.GONE);
