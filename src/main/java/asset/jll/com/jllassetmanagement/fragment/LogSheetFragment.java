@@ -209,7 +209,7 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                                     LogSheetListAdapter.count.clear();
 
                                     // count is never incremented, so every off-mode record gets
-                                    // TotalCount 0 and isApplicable 0. isApplicable() treats 0 as
+                                    // TotalCount 0 and isApplicable 0. isNotApplicable() treats 0 as
                                     // marked not applicable.
                                     Integer count = 0;
 
@@ -676,7 +676,7 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                                 // Both range bounds are inclusive. With a lower limit of 10 and a
                                 // higher limit of 20, the values 10 and 20 pass and 20.5 fails. An
                                 // entry marked not applicable passes whatever its value.
-                                if ((dbl >= minRange && dbl <= maxRange) || isApplicable(logsheetParametersId)) {
+                                if ((dbl >= minRange && dbl <= maxRange) || isNotApplicable(logsheetParametersId)) {
 
                                     logSheetModuleUpdatedList.add(LogSheetListAdapter.logSheetModules.get(j));
 
@@ -894,7 +894,7 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                                     // The online path reads not-applicable flags from the
                                     // adapter's notApplicableHash, keyed by the Integer parameter
                                     // id. Boolean.TRUE.equals treats a missing key as applicable.
-                                    // The offline path uses isApplicable() instead.
+                                    // The offline path uses isNotApplicable() instead.
                                     if (!((dbl >= minRange && dbl <= maxRange) || Boolean.TRUE.equals(LogSheetListAdapter.notApplicableHash.get(parametersId)))) {
                                         isBusy = false;
                                         Toast.makeText(getActivity(), "Please check logsheet values", Toast.LENGTH_SHORT).show();
@@ -969,7 +969,7 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
                                 try {
 
                                     double dbl = Double.parseDouble(String.valueOf(parameterCount.get(logsheetParametersId)));
-                                    if ((dbl >= minRange && dbl <= maxRange) || isApplicable(logsheetParametersId)) {
+                                    if ((dbl >= minRange && dbl <= maxRange) || isNotApplicable(logsheetParametersId)) {
 
                                         count.add(LogSheetListAdapter.logSheetModules.get(j));
 
@@ -1022,7 +1022,7 @@ public class LogSheetFragment extends Fragment implements View.OnClickListener {
     }
 
     // True when the parameter has been marked as not applicable (isApplicable == 0)
-    private boolean isApplicable(String parameterId) {
+    private boolean isNotApplicable(String parameterId) {
 
         boolean result = false;
 
