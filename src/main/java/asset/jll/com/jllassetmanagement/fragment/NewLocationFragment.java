@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -677,7 +678,7 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
         });
 
         // A zero color is fully transparent, so only the inflated layout's own background shows.
-        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mAlertDilaog.show();
     }
 
@@ -798,7 +799,7 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
             }
         });
 
-        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mAlertDilaog.show();
     }
 
@@ -928,7 +929,7 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
             }
         });
 
-        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mAlertDilaog.show();
     }
 

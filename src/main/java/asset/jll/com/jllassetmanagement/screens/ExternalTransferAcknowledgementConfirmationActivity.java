@@ -1,6 +1,7 @@
 package asset.jll.com.jllassetmanagement.screens;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -374,7 +375,7 @@ public class ExternalTransferAcknowledgementConfirmationActivity extends AppComp
 
         // A color of 0 is fully transparent, so only the inflated layout's own background is drawn
         // behind the dialog content.
-        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mAlertDilaog.show();
     }
 
@@ -505,7 +506,7 @@ public class ExternalTransferAcknowledgementConfirmationActivity extends AppComp
         });
 
         // Transparent window background, so the layout draws the dialog's look.
-        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mAlertDilaog.show();
     }
 
@@ -652,7 +653,7 @@ public class ExternalTransferAcknowledgementConfirmationActivity extends AppComp
         });
 
         // Transparent window background, so the layout draws the dialog's look.
-        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mAlertDilaog.show();
     }
 }

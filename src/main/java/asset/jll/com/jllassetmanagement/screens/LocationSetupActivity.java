@@ -2,6 +2,7 @@ package asset.jll.com.jllassetmanagement.screens;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -516,9 +517,9 @@ public class LocationSetupActivity extends AppCompatActivity implements View.OnC
                 }
             }
         });
-        // ColorDrawable(0) is fully transparent, so only the inflated layout's own background is
+        // A transparent window background, so only the inflated layout's own background is
         // drawn.
-        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(0)); //for dialog transparent
+        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); //for dialog transparent
         mAlertDilaog.show();
     }
 
@@ -652,7 +653,7 @@ public class LocationSetupActivity extends AppCompatActivity implements View.OnC
                 }
             }
         });
-        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(0)); //for dialog transparent
+        mAlertDilaog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); //for dialog transparent
         mAlertDilaog.show();
     }
 

@@ -216,7 +216,7 @@ public class PPMListActivity extends AppCompatActivity {
                                         // transparent placeholder text gives the colour swatch its size
                                         vStatusColor = new TextView(PPMListActivity.this);
                                         vStatusColor.setText("ar");
-                                        vStatusColor.setTextColor(0);
+                                        vStatusColor.setTextColor(Color.TRANSPARENT);
                                         vStatusColor.setTextSize(15);
                                         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a
                                         // named colour. Any other code throws

@@ -3198,9 +3198,9 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
             }
 
         });
-        // Colour 0 is fully transparent, so only the inflated layout's own background is visible
+        // A transparent window background, so only the inflated layout's own background is visible
         // around the dialog.
-        Drawable d = new ColorDrawable(0);
+        Drawable d = new ColorDrawable(Color.TRANSPARENT);
         mAlertDilaog.getWindow().setBackgroundDrawable(d);
 
         mAlertDilaog.show();
@@ -3286,7 +3286,7 @@ public class SearchServiceRequestActivity extends AppCompatActivity implements M
             }
 
         });
-        Drawable d = new ColorDrawable(0);
+        Drawable d = new ColorDrawable(Color.TRANSPARENT);
         mAlertDilaog.getWindow().setBackgroundDrawable(d);
 
         mAlertDilaog.show();
