@@ -38,7 +38,7 @@ public class RequestPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Client "188" has no "action required" tab
-        if (!DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain().getClientId().equals("188")) {
+        if (!DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain().getClientId().equals(ConstantsKey.STRYKER_CLIENT_ID)) {
             switch (position) {
                 case 0:
                     MyRequestFragment tab1 = new MyRequestFragment();
@@ -78,7 +78,7 @@ public class RequestPagerAdapter extends FragmentStatePagerAdapter {
     }
     @Override
     public CharSequence getPageTitle(int position) {
-        if (!DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain().getClientId().equals("188")) {
+        if (!DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain().getClientId().equals(ConstantsKey.STRYKER_CLIENT_ID)) {
             return title[position];
         } else {
             return title1[position];
