@@ -306,8 +306,7 @@ public class PPMListActivity extends AppCompatActivity {
 
     private void showMonthDialog() {
         final Dialog mDialog = new Dialog(PPMListActivity.this);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // platform throws.
+        // The feature must be requested before setContentView, or the platform throws.
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setCancelable(true);
         mDialog.setContentView(R.layout.dialog_client);
