@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -198,7 +199,7 @@ public class SubModuleActivity extends AppCompatActivity {
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;
         lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
-        lp.gravity = 21;
+        lp.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
 
         TextView tvCountry = dialog.findViewById(R.id.tvCountry);
         TextView tvFacility = dialog.findViewById(R.id.tvFacility);

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.usb.UsbManager;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -1223,7 +1224,7 @@ public class VMTFingerPrintAttendanceActivity extends AppCompatActivity implemen
     public void onEvent(USBAttached attached) {
         System.out.println("zfsfg");
         // Any action other than device-attached hides the in/out buttons.
-        if (attached.getAction().equals("android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
+        if (attached.getAction().equals(UsbManager.ACTION_USB_DEVICE_ATTACHED)) {
             ivFingerPrintDeviceStatus.setImageResource(R.drawable.ic_otg_orange);
             llInOut.setVisibility(View.VISIBLE);
         } else {
