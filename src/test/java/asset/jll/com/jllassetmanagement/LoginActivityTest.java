@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job "log in": a seeded user signs in on the login screen and Home shows that user's modules. */
+/** Log in: a seeded user signs in on the login screen and Home shows that user's modules. */
 public class LoginActivityTest extends AppTestBase {
 
     @Test

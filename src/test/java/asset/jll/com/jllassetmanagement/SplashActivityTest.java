@@ -8,7 +8,7 @@ import asset.jll.com.jllassetmanagement.screens.LoginActivity;
 
 import org.junit.Test;
 
-/** Job "start the app": the splash loads the labels and passes the version gate, then asks to log in. */
+/** Start the app: the splash loads the labels and passes the version gate, then asks to log in. */
 public class SplashActivityTest extends AppTestBase {
 
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 17 to 20: the chiller's breakdown (seeded, open) is completed by the engineer, acknowledged
+ * The chiller's breakdown (seeded, open) is completed by the engineer, acknowledged
  * by the site, closed, and its asset's reading history is viewed from a scanned breakdown list.
  */
 public class BreakdownTest extends JobsTestBase {

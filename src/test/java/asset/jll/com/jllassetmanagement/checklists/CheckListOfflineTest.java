@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 4: download the checklist masters, answer a space's checklist without a connection
+ * Download the checklist masters, answer a space's checklist without a connection
  * (queued on the device), then the connection returns and the queue reaches the stand-in.
  */
 public class CheckListOfflineTest extends JobsTestBase {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 1 and 3: scan a space in the Checklist module, answer its checklist (the last row "No" first) and submit it online. */
+/** Scan a space in the Checklist module, answer its checklist (the last row "No" first) and submit it online. */
 public class CheckListOnlineTest extends JobsTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 5 and 6: a photo on a "No" answer (client 53), a pro-active issue from a checklist row. */
+/** A photo on a "No" answer (client 53), a pro-active issue from a checklist row. */
 public class CheckListRowTest extends JobsTestBase {
 
     private CheckListActivity openChecklist() {

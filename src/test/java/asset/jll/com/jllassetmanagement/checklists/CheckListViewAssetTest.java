@@ -14,7 +14,7 @@ import asset.jll.com.jllassetmanagement.screens.SearchServiceRequestActivity;
 
 import org.junit.Test;
 
-/** Job 22: the technician picks an asset in the Asset Checklist module and sees its checklists. */
+/** The technician picks an asset in the Asset Checklist module and sees its checklists. */
 public class CheckListViewAssetTest extends JobsTestBase {
 
     @Test

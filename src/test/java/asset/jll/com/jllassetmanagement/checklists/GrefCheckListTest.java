@@ -27,7 +27,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: the Gref auditor taps a space's tag and rates its checklist, online and offline. */
+/** The Gref auditor taps a space's tag and rates its checklist, online and offline. */
 public class GrefCheckListTest extends JobsTestBase {
 
     private CheckListActivity tapSpace() {

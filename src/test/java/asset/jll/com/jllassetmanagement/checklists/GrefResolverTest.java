@@ -19,7 +19,7 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 
-/** Job 21: the Gref resolver sees an open observation of the last days and moves it on. */
+/** The Gref resolver sees an open observation of the last days and moves it on. */
 public class GrefResolverTest extends JobsTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 9 and 10: log sheet readings of a scanned asset online and offline; the asset in off mode. */
+/** Log sheet readings of a scanned asset online and offline; the asset in off mode. */
 public class LogSheetTest extends JobsTestBase {
 
     private MainActivity main;

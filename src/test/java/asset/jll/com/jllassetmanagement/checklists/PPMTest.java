@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 11 to 16: the PPM schedule of a scanned chiller (monthly plan), its actions: procedure,
+ * The PPM schedule of a scanned chiller (monthly plan), its actions: procedure,
  * history, checklist, job card and the acknowledgement of the completed job.
  */
 public class PPMTest extends JobsTestBase {

@@ -17,7 +17,7 @@ import asset.jll.com.jllassetmanagement.screens.MainActivity;
 import org.junit.Test;
 
 /**
- * Job 8: an offline checklist whose parameter the server no longer has is refused at sync; the
+ * An offline checklist whose parameter the server no longer has is refused at sync; the
  * drawer's "offline" item lists it with the reason, and "Clear all" removes it and the badge count.
  */
 public class RejectedEntriesTest extends JobsTestBase {

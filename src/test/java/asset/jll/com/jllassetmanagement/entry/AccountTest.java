@@ -33,7 +33,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs "log out", "change password", "switch facility" and "complete the profile" on MainActivity. */
+/** Log out, change password, switch facility and complete the profile on MainActivity. */
 public class AccountTest extends EntryTestBase {
 
     private Menu toolbarMenu(MainActivity main) {

@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "battery-low alert": a kiosk with the workforce attendance module reports its low battery. */
+/** Battery-low alert: a kiosk with the workforce attendance module reports its low battery. */
 public class BatteryTest extends EntryTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
-/** Jobs "switch country", "privacy policy" and "download offline reference data". */
+/** Switch country, privacy policy and download offline reference data. */
 public class HomeTest extends EntryTestBase {
 
     @Test

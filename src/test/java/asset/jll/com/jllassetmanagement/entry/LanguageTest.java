@@ -15,7 +15,7 @@ import asset.jll.com.jllassetmanagement.utils.SessionManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job "change language": the server's list from the toolbar; the app restarts in the chosen language. */
+/** Change language: the server's list from the toolbar; the app restarts in the chosen language. */
 public class LanguageTest extends EntryTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import asset.jll.com.jllassetmanagement.utils.SessionManager;
 
 import org.junit.Test;
 
-/** Job "log in": a wrong password is refused with the server's message and no session is written. */
+/** Log in: a wrong password is refused with the server's message and no session is written. */
 public class LoginTest extends EntryTestBase {
 
     @Test

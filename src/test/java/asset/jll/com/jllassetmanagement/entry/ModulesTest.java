@@ -13,7 +13,7 @@ import asset.jll.com.jllassetmanagement.utils.SessionManager;
 
 import org.junit.Test;
 
-/** Jobs "pick a module" and "pick a sub-module": Home's tiles and the sub-module grids they open. */
+/** Pick a module and pick a sub-module: Home's tiles and the sub-module grids they open. */
 public class ModulesTest extends EntryTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job "sign up": from the login screen, e-mail check, country/facility/building/floor pickers, submit. */
+/** Sign up: from the login screen, e-mail check, country/facility/building/floor pickers, submit. */
 public class SignUpTest extends EntryTestBase {
 
     @Test

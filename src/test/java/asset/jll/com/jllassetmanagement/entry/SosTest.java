@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "SOS": the saved contacts shown and edited, an alert raised; offline it waits for the connection. */
+/** SOS: the saved contacts shown and edited, an alert raised; offline it waits for the connection. */
 public class SosTest extends EntryTestBase {
 
     private android.view.View page(SOSActivity sos, int page) {

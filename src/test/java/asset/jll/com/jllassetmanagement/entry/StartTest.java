@@ -22,7 +22,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "start the app": the update gate of a newer published version, and routing by the stored role. */
+/** Start the app: the update gate of a newer published version, and routing by the stored role. */
 public class StartTest extends EntryTestBase {
 
     private SplashActivity splash;

@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "sync offline work": what was queued offline goes to the server when the connection returns. */
+/** Sync offline work: what was queued offline goes to the server when the connection returns. */
 public class SyncTest extends EntryTestBase {
 
     private static final String WHEN = "2025-01-10 08:00:00.000";

@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: approve or reject goods receipts (Inventory → GRN Approval). */
+/** Approve or reject goods receipts (Inventory → GRN Approval). */
 public class GRNApprovalTest extends InventoryTestBase {
 
     @Test

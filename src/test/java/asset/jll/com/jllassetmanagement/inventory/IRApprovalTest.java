@@ -13,7 +13,7 @@ import backend.Store;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: approve or reject item requests (Inventory → Item Request Approval). */
+/** Approve or reject item requests (Inventory → Item Request Approval). */
 public class IRApprovalTest extends InventoryTestBase {
 
     @Test

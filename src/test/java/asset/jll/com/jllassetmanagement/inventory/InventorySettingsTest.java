@@ -11,7 +11,7 @@ import asset.jll.com.jllassetmanagement.utils.SessionManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: choose the inventory country, facility and store (the Inventory screen's popup). */
+/** Choose the inventory country, facility and store (the Inventory screen's popup). */
 public class InventorySettingsTest extends InventoryTestBase {
 
     @Test

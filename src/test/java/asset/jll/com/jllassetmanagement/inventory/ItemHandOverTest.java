@@ -14,7 +14,7 @@ import backend.Store;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs of Inventory → Item Hand Over: hand an approved request's items over; see where handed-over items went. */
+/** Inventory → Item Hand Over: hand an approved request's items over; see where handed-over items went. */
 public class ItemHandOverTest extends InventoryTestBase {
 
     private ItemHandOverActivity openList() {

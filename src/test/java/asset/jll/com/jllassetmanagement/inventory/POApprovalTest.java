@@ -15,7 +15,7 @@ import backend.Store;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: approve or reject purchase orders (Inventory → PO Approval). */
+/** Approve or reject purchase orders (Inventory → PO Approval). */
 public class POApprovalTest extends InventoryTestBase {
 
     private POApprovalDetailActivity openSeededOrder() {

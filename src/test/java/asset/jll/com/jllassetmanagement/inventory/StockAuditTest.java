@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs of Inventory → Stock Audit: browse past audits; record a new one. */
+/** Inventory → Stock Audit: browse past audits; record a new one. */
 public class StockAuditTest extends InventoryTestBase {
 
     @Test

@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.fakes.BaseCursor;
 
-/** Jobs 1 and 2: report an InQuest observation for a scanned space, and resolve one. */
+/** Report an InQuest observation for a scanned space, and resolve one. */
 public class InquestTest extends KioskTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Jobs 3 to 5: set up a Pointer feedback point, resolve a negative answer, give feedback at the kiosk. */
+/** Set up a Pointer feedback point, resolve a negative answer, give feedback at the kiosk. */
 public class PointerTest extends KioskTestBase {
 
     @Test

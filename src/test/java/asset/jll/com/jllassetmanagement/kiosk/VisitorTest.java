@@ -13,7 +13,7 @@ import asset.jll.com.jllassetmanagement.screens.ReturnVisitorForm;
 
 import org.junit.Test;
 
-/** Jobs 13 to 15: the visitor desk's three options. */
+/** The visitor desk's three options. */
 public class VisitorTest extends KioskTestBase {
 
     @Test

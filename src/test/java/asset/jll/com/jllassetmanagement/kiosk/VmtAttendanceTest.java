@@ -28,7 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 6, 7 and 9: choose the kiosk's facility, sync its workers, punch IN and OUT by finger. */
+/** Choose the kiosk's facility, sync its workers, punch IN and OUT by finger. */
 public class VmtAttendanceTest extends KioskTestBase {
 
     @After

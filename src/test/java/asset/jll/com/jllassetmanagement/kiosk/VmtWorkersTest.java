@@ -31,7 +31,7 @@ import java.security.MessageDigest;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs 8, 10, 11 and 12: register a worker, browse and edit workers, the attendance reports. */
+/** Register a worker, browse and edit workers, the attendance reports. */
 public class VmtWorkersTest extends KioskTestBase {
 
     @After

@@ -31,7 +31,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 15 and 17: raising a breakdown for a scanned asset, and signing a breakdown's acknowledgement. */
+/** Raising a breakdown for a scanned asset, and signing a breakdown's acknowledgement. */
 public class BreakdownRequestTest extends AppTestBase {
 
     private SubModuleActivity maintenance() {

@@ -27,7 +27,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 4 to 9: the employee's "My requests" page and its tabs, details, feedback, chat and acknowledgement. */
+/** The employee's "My requests" page and its tabs, details, feedback, chat and acknowledgement. */
 public class MyRequestsTest extends AppTestBase {
 
     private MainActivity main;

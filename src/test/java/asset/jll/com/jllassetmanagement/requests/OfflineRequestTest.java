@@ -33,7 +33,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: a pro-active user raises a request offline; it waits on the device and the sync sends it. */
+/** A pro-active user raises a request offline; it waits on the device and the sync sends it. */
 public class OfflineRequestTest extends AppTestBase {
 
     @Test

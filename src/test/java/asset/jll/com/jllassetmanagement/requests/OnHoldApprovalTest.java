@@ -24,7 +24,7 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14: the approver lists the requests put on hold in a date range, finds one by number and rejects it with a reason. */
+/** The approver lists the requests put on hold in a date range, finds one by number and rejects it with a reason. */
 public class OnHoldApprovalTest extends AppTestBase {
 
     @Test

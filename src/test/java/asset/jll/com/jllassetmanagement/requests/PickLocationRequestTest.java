@@ -13,7 +13,7 @@ import asset.jll.com.jllassetmanagement.screens.ServiceRequestActivity;
 
 import org.junit.Test;
 
-/** Job 2: without a code, the employee picks the space and the service category, then sees its natures. */
+/** Without a code, the employee picks the space and the service category, then sees its natures. */
 public class PickLocationRequestTest extends AppTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: an employee types a space code, picks a complaint nature, describes it and submits. */
+/** An employee types a space code, picks a complaint nature, describes it and submits. */
 public class RaiseRequestTest extends AppTestBase {
 
     @Test

@@ -29,7 +29,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 10 to 13: the resolver's reactive and pro-active lists, updating a request, and logging out. */
+/** The resolver's reactive and pro-active lists, updating a request, and logging out. */
 public class ResolverTest extends AppTestBase {
 
     private ResolveRequestActivity resolver;
