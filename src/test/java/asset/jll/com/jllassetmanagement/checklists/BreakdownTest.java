@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The chiller's breakdown (seeded, open) is completed by the engineer, acknowledged
  * by the site, closed, and its asset's reading history is viewed from a scanned breakdown list.
  */
-public class BreakdownTest extends JobsTestBase {
+public class BreakdownTest extends ChecklistsTestBase {
 
     private SubModuleActivity maintenance() {
         return openModule("user@northwind.example", "Maintenance", SubModuleActivity.class);

@@ -27,7 +27,7 @@ import org.junit.Test;
  * Download the checklist masters, answer a space's checklist without a connection
  * (queued on the device), then the connection returns and the queue reaches the stand-in.
  */
-public class CheckListOfflineTest extends JobsTestBase {
+public class CheckListOfflineTest extends ChecklistsTestBase {
 
     /** Downloads the masters, goes offline and answers every row of SPACE0001's checklist "Yes". */
     private CheckListActivity answeredOffline() {

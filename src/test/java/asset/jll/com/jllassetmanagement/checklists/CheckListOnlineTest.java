@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 /** Scan a space in the Checklist module, answer its checklist (the last row "No" first) and submit it online. */
-public class CheckListOnlineTest extends JobsTestBase {
+public class CheckListOnlineTest extends ChecklistsTestBase {
 
     @Test
     public void scannedSpaceChecklistIsAnsweredAndStored() {

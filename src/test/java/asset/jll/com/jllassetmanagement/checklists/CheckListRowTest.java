@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A photo on a "No" answer (client 53), a pro-active issue from a checklist row. */
-public class CheckListRowTest extends JobsTestBase {
+public class CheckListRowTest extends ChecklistsTestBase {
 
     private CheckListActivity openChecklist() {
         MainActivity main = openModule("technician@northwind.example", "Checklist", MainActivity.class);

@@ -15,7 +15,7 @@ import asset.jll.com.jllassetmanagement.screens.SearchServiceRequestActivity;
 import org.junit.Test;
 
 /** The technician picks an asset in the Asset Checklist module and sees its checklists. */
-public class CheckListViewAssetTest extends JobsTestBase {
+public class CheckListViewAssetTest extends ChecklistsTestBase {
 
     @Test
     public void pickedAssetShowsItsChecklists() {

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The Gref auditor taps a space's tag and rates its checklist, online and offline. */
-public class GrefCheckListTest extends JobsTestBase {
+public class GrefCheckListTest extends ChecklistsTestBase {
 
     private CheckListActivity tapSpace() {
         enableNfc();

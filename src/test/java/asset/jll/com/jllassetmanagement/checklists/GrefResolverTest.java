@@ -20,7 +20,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 
 /** The Gref resolver sees an open observation of the last days and moves it on. */
-public class GrefResolverTest extends JobsTestBase {
+public class GrefResolverTest extends ChecklistsTestBase {
 
     @Test
     public void openObservationIsResolved() {

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Log sheet readings of a scanned asset online and offline; the asset in off mode. */
-public class LogSheetTest extends JobsTestBase {
+public class LogSheetTest extends ChecklistsTestBase {
 
     private MainActivity main;
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The PPM schedule of a scanned chiller (monthly plan), its actions: procedure,
  * history, checklist, job card and the acknowledgement of the completed job.
  */
-public class PPMTest extends JobsTestBase {
+public class PPMTest extends ChecklistsTestBase {
 
     /** This month's schedule of the chiller's monthly plan (plan 1). */
     private final String schedule = String.valueOf(1000000 + LocalDate.now().getYear() * 100 + LocalDate.now().getMonthValue());

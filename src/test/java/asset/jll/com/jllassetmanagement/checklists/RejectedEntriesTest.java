@@ -20,7 +20,7 @@ import org.junit.Test;
  * An offline checklist whose parameter the server no longer has is refused at sync; the
  * drawer's "offline" item lists it with the reason, and "Clear all" removes it and the badge count.
  */
-public class RejectedEntriesTest extends JobsTestBase {
+public class RejectedEntriesTest extends ChecklistsTestBase {
 
     @Test
     public void refusedEntryIsShownAndCleared() {

@@ -31,8 +31,8 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shared steps of the checklist, log sheet, PPM and breakdown jobs: NFC, reconnecting, a picked photo. */
-abstract class JobsTestBase extends AppTestBase {
+/** Shared steps of the checklist, log sheet, PPM and breakdown tests: NFC, reconnecting, a picked photo. */
+abstract class ChecklistsTestBase extends AppTestBase {
 
     /** The device has an NFC reader (MainActivity then adds its tag fragment). */
     protected void enableNfc() {
