@@ -2,6 +2,7 @@ package asset.jll.com.jllassetmanagement.assets;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import asset.jll.com.jllassetmanagement.R;
@@ -42,7 +43,7 @@ public class VisitorDeskSetupTest extends AssetsTestBase {
         VMSSetupModel pinned = new Gson().fromJson(SessionManager.getInstance().getLocationSetup(screen),
                 VMSSetupModel.class);
         assertEquals("1", pinned.getFacilityid());
-        SharedPreferences session = screen.getSharedPreferences("JllAssetMgmtPrefs", 0);
+        SharedPreferences session = screen.getSharedPreferences("JllAssetMgmtPrefs", Context.MODE_PRIVATE);
         assertEquals(Store.text(setup, "setupId"), String.valueOf(session.getInt("vms_setup_id", 0)));
         assertEquals(Store.text(backend.first("vmsTerms", "clientId", "1"), "termsandCondition"),
                 session.getString("vms_terms", ""));
