@@ -392,10 +392,10 @@ public class PointerModule extends AppCompatActivity implements View.OnClickList
     /**
      * Fetches the countries for a client and shows them in a single-choice dialog.
      */
-    private void getCountryApi(String cID) {
+    private void getCountryApi(String clientId) {
         AVLoadingIndicatorDialog.show();
         ApiConfiguration.getInstance().getApiBuilder().create(GetCountryClientWiseApi.class)
-                .getCountryClientWiseResponse(String.valueOf(cID)).enqueue(new Callback<GetCountryClientWiseApi.GetCountryClientWiseResponse>() {
+                .getCountryClientWiseResponse(String.valueOf(clientId)).enqueue(new Callback<GetCountryClientWiseApi.GetCountryClientWiseResponse>() {
             @Override
             public void onResponse(Call<GetCountryClientWiseApi.GetCountryClientWiseResponse> call, Response<GetCountryClientWiseApi.GetCountryClientWiseResponse> response) {
                 if (response.isSuccessful()) {
@@ -423,10 +423,8 @@ public class PointerModule extends AppCompatActivity implements View.OnClickList
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                             selectedCountry = countryList.get(position).getCountryId();
                             selectedCountry = countryList.get(position).getCountryId();
-                            // The parameter cID holds the client id and shadows the field, so the
-                            // country id must be written through PointerModule.this.cID. The
-                            // facility lookup reads that field.
-                            PointerModule.this.cID = countryList.get(position).getCountryId();
+                            // The facility lookup reads this field.
+                            cID = countryList.get(position).getCountryId();
                             edtCountry.setText(countryList.get(position).getCountryName());
                             ;
                             dialog.dismiss();
