@@ -130,27 +130,16 @@ import android.graphics.drawable.Drawable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
- * Screen for searching service requests. It holds the screen's views, the adapters and lists
- * used to pick locations, assets and service categories, the offline data collections, and a
- * receiver that restarts the screen when a broadcast arrives while the proactive status is 2 or 3.
- *
  * Screen for picking the location (and asset or category) before starting a service request,
- * checklist, log sheet, PPM or inquest flow.
- *
- * This screen picks a country and state, a service category and an observation category. Each pick
- * uses a searchable dialog built from dialog_req_area, and the chosen item is stored as the tag of
- * its text view.
- *
- * Screen that narrows a location step by step: state, then city, facility, building and floor.
- * Each picker inflates the same dialog_req_area layout, and a choice in one picker clears or
- * refills the fields below it.
- *
- * Screen for choosing a floor, then a space, then an asset. Each level defaults to the first
- * result and then loads the level below it, so one floor choice fills all three fields.
- *
- * Screen for picking a space and then one of its assets before raising a breakdown request. It
- * implements MyCustomDialog.onSubmitListener so the stored-request dialog can report back whether
- * to continue.
+ * checklist, log sheet, PPM, inquest or breakdown flow. It narrows the location step by step:
+ * country and state, then city, facility, building, floor, space and asset. Each picker is a
+ * searchable dialog built from dialog_req_area, the chosen item is stored as the tag of its text
+ * view, and a choice in one picker clears or refills the fields below it; a floor choice defaults
+ * each level below to its first result, so it fills floor, space and asset. It also picks a
+ * service category and an observation category, holds the offline data collections, restarts when
+ * a broadcast arrives while the proactive status is 2 or 3, and implements
+ * MyCustomDialog.onSubmitListener so the stored-request dialog can report back whether to continue
+ * with a breakdown request.
  */
 public class SearchServiceRequestActivity extends AppCompatActivity implements MyCustomDialog.onSubmitListener {
 
