@@ -114,14 +114,14 @@ public class BreakdownAcknowledgeActivity extends AppCompatActivity implements V
     SignatureAdapter signatureAdapter;
 
     @Override
-    public void sendBitmap(Uri bitmap) {
+    public void sendBitmap(Uri uri) {
         // Uris feed the save check and the upload loop. Bitmaps feed only the on-screen preview,
         // so a signature counts for saving only once its Uri has arrived here.
-        signatureUri.add(bitmap);
+        signatureUri.add(uri);
     }
 
     @Override
-    public void sendBitmap(Bitmap bitmap, String type, int position) {
+    public void sendBitmap(Bitmap bitmap, String path, int position) {
         // The preview list is shared with signatureAdapter, so adding here and notifying is enough
         // to show the new signature.
         AC_BR_ACKN_Reclycerview.setVisibility(View.VISIBLE);
