@@ -66,7 +66,7 @@ public class DBStoreOfflineCheckListData {
      * Returns pending rows only, meaning uploadStatus is anything but 1. Returns null on any
      * exception.
      */
-    public List<DBOfflineCheckListModule> getOfflineCheckListData1() {
+    public List<DBOfflineCheckListModule> getPendingOfflineCheckListData() {
         RealmResults<DBOfflineCheckListModule> offlineAuditList = null;
 
         try {

@@ -65,7 +65,7 @@ public class DBStoreOfflineGrefCheckListData {
     /**
      * Returns pending rows, meaning uploadStatus is anything but 1. Returns null on any exception.
      */
-    public List<DBOfflineGrefCheckListModule> getOfflineCheckListData1() {
+    public List<DBOfflineGrefCheckListModule> getPendingOfflineCheckListData() {
         RealmResults<DBOfflineGrefCheckListModule> offlineAuditList = null;
 
         try {

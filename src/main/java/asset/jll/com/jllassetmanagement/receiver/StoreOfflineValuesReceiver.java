@@ -218,7 +218,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                 public void run() {
 
                     String randomString = randomAlphaNumeric(6);
-                    List<DBOfflineCheckListModule> dbOfflineCheckListModules = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1();
+                    List<DBOfflineCheckListModule> dbOfflineCheckListModules = DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData();
 
                     // Every batch from this broadcast carries the same randomString as
                     // SessionMobKey, because uploadData passes it unchanged into each recursive
@@ -287,7 +287,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                 public void run() {
 
                     String randomString = randomAlphaNumeric(6);
-                    List<DBOfflineGrefCheckListModule> dbOfflineCheckListModules = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1();
+                    List<DBOfflineGrefCheckListModule> dbOfflineCheckListModules = DBStoreOfflineGrefCheckListData.getInstance().getPendingOfflineCheckListData();
 
                     uploadGrefData(dbOfflineCheckListModules.size(), randomString, context);
 
@@ -309,7 +309,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
                 // The count is read again from the database, because the rows may have changed
                 // since size was taken.
-                if (DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1().size() > 0) {
+                if (DBStoreOfflineGrefCheckListData.getInstance().getPendingOfflineCheckListData().size() > 0) {
 
                     DBOfflineGrefCheckListModule spaceDetails = DBStoreOfflineGrefCheckListData.getInstance().getOfflineSpaceId();
                     DBOfflineGrefCheckListModule checkListData = DBStoreOfflineGrefCheckListData.getInstance().getOfflineSingleSpaceData(spaceDetails.getSpaceId());
@@ -402,7 +402,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                                     if (Constants.MainAct != null)
                                                         Constants.MainAct.refresh();
 
-                                                    List<DBOfflineGrefCheckListModule> dbOfflineCheckListModules = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1();
+                                                    List<DBOfflineGrefCheckListModule> dbOfflineCheckListModules = DBStoreOfflineGrefCheckListData.getInstance().getPendingOfflineCheckListData();
 
                                                     uploadGrefData(dbOfflineCheckListModules.size(), randomString, context);
                                                 } catch (Exception e) {
@@ -416,7 +416,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                                         checkListData.getCheckListId(), scheduleIDData.getCheckListScheduleId(), Integer.parseInt(frequencyData.getCheckListFrequencyId()),
                                                         randomString, storeCheckListResponse.getMessage());
 
-                                                List<DBOfflineGrefCheckListModule> dbOfflineCheckListModules = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1();
+                                                List<DBOfflineGrefCheckListModule> dbOfflineCheckListModules = DBStoreOfflineGrefCheckListData.getInstance().getPendingOfflineCheckListData();
 
                                                 uploadGrefData(dbOfflineCheckListModules.size(), randomString, context);
                                             }
@@ -623,7 +623,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                 // group is built.
                 offlineCheckListModules.clear();
 
-                if (DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1().size() > 0) {
+                if (DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData().size() > 0) {
 
                     // A group is the set of rows sharing space, checklist, schedule and frequency,
                     // starting from the space that getOfflineSpaceId returns. Only this one group
@@ -708,7 +708,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                                         if (Constants.MainAct != null)
                                                             Constants.MainAct.refresh();
 
-                                                        List<DBOfflineCheckListModule> dbOfflineCheckListModules = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1();
+                                                        List<DBOfflineCheckListModule> dbOfflineCheckListModules = DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData();
 
                                                         uploadData(dbOfflineCheckListModules.size(), randomString, context);
                                                     } catch (Exception e) {
@@ -723,7 +723,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                                             checkListData.getCheckListId(), scheduleIDData.getCheckListScheduleId(), frequencyData.getCheckListFrequencyId(),
                                                             randomString, response.body().getMessage());
 
-                                                    List<DBOfflineCheckListModule> dbOfflineCheckListModules = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1();
+                                                    List<DBOfflineCheckListModule> dbOfflineCheckListModules = DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData();
 
                                                     uploadData(dbOfflineCheckListModules.size(), randomString, context);
                                                 }

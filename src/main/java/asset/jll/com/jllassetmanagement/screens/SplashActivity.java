@@ -383,7 +383,7 @@ public class SplashActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         String randomNumber = randomAlphaNumeric(6);
-                                        List<DBOfflineCheckListModule> OfflineModuleListSpaceID = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1();
+                                        List<DBOfflineCheckListModule> OfflineModuleListSpaceID = DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData();
                                         int limit = OfflineModuleListSpaceID.size();
 
                                         uploadData(limit, randomNumber, SplashActivity.this);
@@ -397,7 +397,7 @@ public class SplashActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         String randomNumber = randomAlphaNumeric(6);
-                                        List<DBOfflineGrefCheckListModule> OfflineModuleListSpaceID = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1();
+                                        List<DBOfflineGrefCheckListModule> OfflineModuleListSpaceID = DBStoreOfflineGrefCheckListData.getInstance().getPendingOfflineCheckListData();
                                         int limit = OfflineModuleListSpaceID.size();
 
                                         uploadGrefData(limit, randomNumber, SplashActivity.this);
@@ -706,7 +706,7 @@ public class SplashActivity extends AppCompatActivity {
             try {
                 offlineCheckListModules.clear();
 
-                if (DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1().size() > 0) {
+                if (DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData().size() > 0) {
 
                     DBOfflineCheckListModule data = DBStoreOfflineCheckListData.getInstance().getOfflineSpaceId();
                     DBOfflineCheckListModule data2 = DBStoreOfflineCheckListData.getInstance().getOfflineSingleSpaceData(data.getSpaceId());
@@ -771,7 +771,7 @@ public class SplashActivity extends AppCompatActivity {
                                                                 CheckListAdapter.hourlyLists.clear();
                                                                 if (Constants.MainAct != null)
                                                                     Constants.MainAct.refresh();
-                                                                int limit = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1().size();
+                                                                int limit = DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData().size();
                                                                 uploadData(limit, sessionId, context);
 
                                                             } catch (Exception e) {
@@ -782,7 +782,7 @@ public class SplashActivity extends AppCompatActivity {
                                                             // session key and the server message, and the chain
                                                             // moves on to the next group.
                                                             DBStoreOfflineCheckListData.getInstance().setUploadStatus(data.getSpaceId(), data2.getCheckListId(), data3.getCheckListScheduleId(), data4.getCheckListFrequencyId(), sessionId, response.body().getMessage());
-                                                            int limit = DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1().size();
+                                                            int limit = DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData().size();
                                                             uploadData(limit, sessionId, context);
                                                         }
                                                     }
@@ -1239,7 +1239,7 @@ public class SplashActivity extends AppCompatActivity {
             try {
                 offlineGrefCheckListModules.clear();
 
-                if (DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1().size() > 0) {
+                if (DBStoreOfflineGrefCheckListData.getInstance().getPendingOfflineCheckListData().size() > 0) {
 
                     DBOfflineGrefCheckListModule data = DBStoreOfflineGrefCheckListData.getInstance().getOfflineSpaceId();
                     DBOfflineGrefCheckListModule data2 = DBStoreOfflineGrefCheckListData.getInstance().getOfflineSingleSpaceData(data.getSpaceId());
@@ -1301,7 +1301,7 @@ public class SplashActivity extends AppCompatActivity {
                                                     CheckListAdapter.hourlyLists.clear();
                                                     if (Constants.MainAct != null)
                                                         Constants.MainAct.refresh();
-                                                    int limit = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1().size();
+                                                    int limit = DBStoreOfflineGrefCheckListData.getInstance().getPendingOfflineCheckListData().size();
                                                     uploadGrefData(limit, sessionId, context);
 
                                                 } catch (Exception e) {
@@ -1309,7 +1309,7 @@ public class SplashActivity extends AppCompatActivity {
                                                 }
                                             } else if (storeGrefCheckListResponse.getHttpCode().equalsIgnoreCase("422")) {
                                                 DBStoreOfflineGrefCheckListData.getInstance().setUploadStatus(data.getSpaceId(), data2.getCheckListId(), data3.getCheckListScheduleId(), Integer.parseInt(data4.getCheckListFrequencyId()), sessionId, storeGrefCheckListResponse.getMessage());
-                                                int limit = DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1().size();
+                                                int limit = DBStoreOfflineGrefCheckListData.getInstance().getPendingOfflineCheckListData().size();
                                                 uploadGrefData(limit, sessionId, context);
                                             }
 

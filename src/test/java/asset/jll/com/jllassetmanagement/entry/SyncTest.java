@@ -63,7 +63,7 @@ public class SyncTest extends EntryTestBase {
 
         setOnline(true);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        waitFor("every queue handled", () -> DBStoreOfflineCheckListData.getInstance().getOfflineCheckListData1().isEmpty()
+        waitFor("every queue handled", () -> DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData().isEmpty()
                 && DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule1().isEmpty()
                 && DBAddRequestData.getInstance().getRequestList().isEmpty()
                 && DBRegisterFingerPrint.getInstance().getPunchTime().isEmpty()
@@ -104,7 +104,7 @@ public class SyncTest extends EntryTestBase {
         }
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        waitFor("the Gref queue handled", () -> DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListData1().isEmpty());
+        waitFor("the Gref queue handled", () -> DBStoreOfflineGrefCheckListData.getInstance().getPendingOfflineCheckListData().isEmpty());
         assertEquals("Severity and issue type are required for a rating below 4",
                 DBStoreOfflineGrefCheckListData.getInstance().getOfflineCheckListDataWithError().get(0).getErrorJson());
         assertEquals(1, backend.where("checkListAnswers", "spaceId", "1").size());
