@@ -378,7 +378,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             nav_Menu.findItem(R.id.module).setVisible(true);
             nav_Menu.findItem(R.id.facility).setVisible(true);
 
-            List mListData = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule1();
+            List mListData = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule();
             view = (TextView) navigationView.getMenu().findItem(R.id.offline).getActionView();
             if (mListData != null) {
                 if (mListData.size() > 0) {
@@ -700,7 +700,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 logoutApp();
             }
         } else if (SessionManager.getInstance().getAdmin(this).equalsIgnoreCase("3")) {
-            if (DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule1().size() > 0) {
+            if (DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule().size() > 0) {
                 CommonFunction.getInstance().showToast(MainActivity.this, CommonFunction.getInstance().getLanguage("lblLogoutError"), Toast.LENGTH_SHORT);
             } else {
                 logoutApp();
@@ -1077,7 +1077,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             view.setTextColor(Color.RED);
 
         } else if (SessionManager.getInstance().getAdmin(this).equalsIgnoreCase("3")) {
-            List mListData = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule1();
+            List mListData = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule();
             if (mListData.size() > 0) {
                 view.setText(mListData.size() + "");
             } else {

@@ -64,7 +64,7 @@ public class SyncTest extends EntryTestBase {
         setOnline(true);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         waitFor("every queue handled", () -> DBStoreOfflineCheckListData.getInstance().getPendingOfflineCheckListData().isEmpty()
-                && DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule1().isEmpty()
+                && DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule().isEmpty()
                 && DBAddRequestData.getInstance().getRequestList().isEmpty()
                 && DBRegisterFingerPrint.getInstance().getPunchTime().isEmpty()
                 && backend.rows("userImages").size() == 2);
