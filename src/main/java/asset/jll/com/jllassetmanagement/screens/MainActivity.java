@@ -1396,9 +1396,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 long millis = Calendar.getInstance(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC")).getTimeInMillis();
                                 SimpleDateFormat dateFormatGmt = new SimpleDateFormat("HH:mm");
                                 dateFormatGmt.setTimeZone(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC"));
-                                String[] language = dateFormatGmt.format(millis).split(":");
-                                Integer Hour = Integer.parseInt(language[0]);
-                                Integer Minute = Integer.parseInt(language[1]);
+                                String[] gmtTime = dateFormatGmt.format(millis).split(":");
+                                Integer Hour = Integer.parseInt(gmtTime[0]);
+                                Integer Minute = Integer.parseInt(gmtTime[1]);
 
                                 Hour = Hour + hours;
                                 Minute = Minute + h;
@@ -1774,9 +1774,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                             long millis = Calendar.getInstance(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC")).getTimeInMillis();
                                             SimpleDateFormat dateFormatGmt = new SimpleDateFormat("HH:mm");
                                             dateFormatGmt.setTimeZone(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC"));
-                                            String[] language = dateFormatGmt.format(millis).split(":");
-                                            Integer Hour = Integer.parseInt(language[0]);
-                                            Integer Minute = Integer.parseInt(language[1]);
+                                            String[] gmtTime = dateFormatGmt.format(millis).split(":");
+                                            Integer Hour = Integer.parseInt(gmtTime[0]);
+                                            Integer Minute = Integer.parseInt(gmtTime[1]);
 
                                             Hour = Hour + hours;
                                             Minute = Minute + h;
@@ -2190,9 +2190,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         long millis = Calendar.getInstance(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC")).getTimeInMillis();
                         SimpleDateFormat dateFormatGmt = new SimpleDateFormat("HH:mm");
                         dateFormatGmt.setTimeZone(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC"));
-                        String[] language = dateFormatGmt.format(millis).split(":");
-                        Integer Hour = Integer.parseInt(language[0]);
-                        Integer Minute = Integer.parseInt(language[1]);
+                        String[] gmtTime = dateFormatGmt.format(millis).split(":");
+                        Integer Hour = Integer.parseInt(gmtTime[0]);
+                        Integer Minute = Integer.parseInt(gmtTime[1]);
 
                         // Example: 330 offset minutes with "05:30" at 08:50 UTC gives Hour 13 and
                         // Minute 80. The carry below then turns that into 14:20.
