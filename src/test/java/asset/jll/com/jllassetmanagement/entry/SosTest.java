@@ -37,6 +37,15 @@ public class SosTest extends EntryTestBase {
         throw new AssertionError("no page " + page);
     }
 
+    /** Logs the user in; the next start of the app fetches the SOS contacts; Home's SOS button. */
+    private SOSActivity openSos() {
+        logIn("user@northwind.example", "User@1234", HomeActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        HomeActivity home = waitForActivity(splash, HomeActivity.class);
+        home.findViewById(R.id.btnSOS).performClick();
+        return waitForActivity(home, SOSActivity.class);
+    }
+
     private boolean shown(SOSActivity sos, int page) {
         for (Fragment f : sos.getSupportFragmentManager().getFragments()) {
             if (f instanceof PageFragment && f.getArguments().getInt(PageFragment.ARG_PAGE) == page) {
@@ -48,12 +57,7 @@ public class SosTest extends EntryTestBase {
 
     @Test
     public void contactsAreShownAndEditedAndAnAlertIsRaised() {
-        logIn("user@northwind.example", "User@1234", HomeActivity.class);
-        // The next start of the app fetches the SOS contacts.
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        HomeActivity home = waitForActivity(splash, HomeActivity.class);
-        home.findViewById(R.id.btnSOS).performClick();
-        SOSActivity sos = waitForActivity(home, SOSActivity.class);
+        SOSActivity sos = openSos();
 
         android.view.View guardians = page(sos, 2);
         ListView list = guardians.findViewById(R.id.PF_list);
@@ -73,11 +77,7 @@ public class SosTest extends EntryTestBase {
 
     @Test
     public void guardianEmailsAreListedAndSavedOnceWhenTheirTabIsShownAgain() {
-        logIn("user@northwind.example", "User@1234", HomeActivity.class);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        HomeActivity home = waitForActivity(splash, HomeActivity.class);
-        home.findViewById(R.id.btnSOS).performClick();
-        SOSActivity sos = waitForActivity(home, SOSActivity.class);
+        SOSActivity sos = openSos();
         ViewPager pager = sos.findViewById(R.id.AS_pager);
 
         // The first tab drops the view of the e-mail tab; going back to it builds the view again.

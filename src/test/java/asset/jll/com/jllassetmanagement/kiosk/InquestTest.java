@@ -32,12 +32,7 @@ public class InquestTest extends KioskTestBase {
 
     @Test
     public void userReportsAnObservationForAScannedSpaceWithAPhoto() throws Exception {
-        SubModuleActivity inquest = module("InQuest", SubModuleActivity.class);
-        MainActivity hub = tap(inquest, R.id.gvSubModule, "Report Observation", MainActivity.class);
-        settle();
-        InquestService observations = waitForActivity(scan(hub, "SPACE0001"), InquestService.class);
-        InqListDescriptionActivity report = tap(observations, R.id.ASR_list_services, "Wet floor",
-                InqListDescriptionActivity.class);
+        InqListDescriptionActivity report = reportWetFloor();
 
         click(find(report.findViewById(R.id.rgComplaintType), "Complaint"));
         click(find(report.findViewById(R.id.rgPriorityType), "Low"));
@@ -62,12 +57,7 @@ public class InquestTest extends KioskTestBase {
     @Test
     public void observationInReadOnlyPriorityModeIsStoredWithTheFacilitysPriority() {
         backend.first("inquestSLASettings", "facilityId", "1").addProperty("isUserAccess", "0");
-        SubModuleActivity inquest = module("InQuest", SubModuleActivity.class);
-        MainActivity hub = tap(inquest, R.id.gvSubModule, "Report Observation", MainActivity.class);
-        settle();
-        InquestService observations = waitForActivity(scan(hub, "SPACE0001"), InquestService.class);
-        InqListDescriptionActivity report = tap(observations, R.id.ASR_list_services, "Wet floor",
-                InqListDescriptionActivity.class);
+        InqListDescriptionActivity report = reportWetFloor();
         settle();
 
         click(find(report.findViewById(R.id.rgComplaintType), "Complaint"));
@@ -99,6 +89,15 @@ public class InquestTest extends KioskTestBase {
         assertEquals("2", Store.text(stored, "StatusId"));
         assertEquals("Floor dried and pump seal replaced", Store.text(stored, "resolverRemarks"));
         assertTrue(details.isFinishing());
+    }
+
+    /** Report Observation → scan SPACE0001 → the observation "Wet floor". */
+    private InqListDescriptionActivity reportWetFloor() {
+        SubModuleActivity inquest = module("InQuest", SubModuleActivity.class);
+        MainActivity hub = tap(inquest, R.id.gvSubModule, "Report Observation", MainActivity.class);
+        settle();
+        InquestService observations = waitForActivity(scan(hub, "SPACE0001"), InquestService.class);
+        return tap(observations, R.id.ASR_list_services, "Wet floor", InqListDescriptionActivity.class);
     }
 
     /** The photo button → "Choose From Gallery" → the gallery returns `photo`. */

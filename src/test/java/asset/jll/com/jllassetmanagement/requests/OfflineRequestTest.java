@@ -38,10 +38,7 @@ public class OfflineRequestTest extends AppTestBase {
 
     @Test
     public void offlineRequestIsQueuedThenSentBySync() {
-        MainActivity main = logIn("proactive@northwind.example", MainActivity.class);
-        shadowOf(main).clickMenuItem(R.id.action_download);
-        settle();
-        setOnline(false);
+        MainActivity main = downloadedThenOffline();
 
         ServiceRequestActivity natures = waitForActivity(scan(main, "SPACE0004"), ServiceRequestActivity.class);
         ListView list = natures.findViewById(R.id.ASR_list_services);
@@ -68,10 +65,7 @@ public class OfflineRequestTest extends AppTestBase {
     @Test
     public void offlineTagOfASpaceNotDownloadedSaysSo() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        MainActivity main = logIn("proactive@northwind.example", MainActivity.class);
-        shadowOf(main).clickMenuItem(R.id.action_download);
-        settle();
-        setOnline(false);
+        MainActivity main = downloadedThenOffline();
 
         Method onNewIntent = Activity.class.getDeclaredMethod("onNewIntent", Intent.class);
         onNewIntent.setAccessible(true);
@@ -84,10 +78,7 @@ public class OfflineRequestTest extends AppTestBase {
 
     @Test
     public void offlineScanOfACodeNotDownloadedIsTurnedAway() {
-        MainActivity main = logIn("proactive@northwind.example", MainActivity.class);
-        shadowOf(main).clickMenuItem(R.id.action_download);
-        settle();
-        setOnline(false);
+        MainActivity main = downloadedThenOffline();
 
         ScanActivity scan = scan(main, "SPACE9999");
 
@@ -98,10 +89,7 @@ public class OfflineRequestTest extends AppTestBase {
 
     @Test
     public void offlinePickedLocationListsTheCategorysNatures() {
-        MainActivity main = logIn("proactive@northwind.example", MainActivity.class);
-        shadowOf(main).clickMenuItem(R.id.action_download);
-        settle();
-        setOnline(false);
+        MainActivity main = downloadedThenOffline();
 
         main.findViewById(R.id.AQ_btn_without_scan).performClick();
         SearchServiceRequestActivity search = waitForActivity(main, SearchServiceRequestActivity.class);
@@ -119,5 +107,14 @@ public class OfflineRequestTest extends AppTestBase {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Washroom not clean", ((TextView) list.getAdapter().getView(0, null, list)
                 .findViewById(R.id.ASR_txt_req_name)).getText().toString());
+    }
+
+    /** The pro-active user's QR hub after the offline data is downloaded, with the connection gone. */
+    private MainActivity downloadedThenOffline() {
+        MainActivity main = logIn("proactive@northwind.example", MainActivity.class);
+        shadowOf(main).clickMenuItem(R.id.action_download);
+        settle();
+        setOnline(false);
+        return main;
     }
 }
