@@ -679,14 +679,7 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
      */
     private void gallery(Intent data) {
         mCapturedImageURI = data.getData();
-        String[] filePathColumn = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getActivity().getContentResolver().query(mCapturedImageURI, filePathColumn, null, null, null);
-        if (cursor == null) {
-            return;
-        }
-        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        String imgDecodableString = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
-        cursor.close();
+        String imgDecodableString = FileUtils.getDataColumn(getActivity(), mCapturedImageURI);
         if (imgDecodableString == null) {
             return;
         }
@@ -702,14 +695,7 @@ public class CheckListFragment extends Fragment implements View.OnClickListener 
      */
     private void galleryGref(Intent data) {
         mCapturedImageURI = data.getData();
-        String[] filePathColumn = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getActivity().getContentResolver().query(mCapturedImageURI, filePathColumn, null, null, null);
-        if (cursor == null) {
-            return;
-        }
-        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        String imgDecodableString = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
-        cursor.close();
+        String imgDecodableString = FileUtils.getDataColumn(getActivity(), mCapturedImageURI);
         if (imgDecodableString == null) {
             return;
         }

@@ -28,6 +28,7 @@ import asset.jll.com.jllassetmanagement.customview.CustomTextView;
 import asset.jll.com.jllassetmanagement.model.StoreAuditInputModel;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBAddLoginDetails;
 import asset.jll.com.jllassetmanagement.ondbstorage.LoginDetails;
+import asset.jll.com.jllassetmanagement.utils.FileUtils;
 import asset.jll.com.jllassetmanagement.utils.LoadImages;
 
 import com.google.gson.Gson;
@@ -271,19 +272,7 @@ public class AuditParametersActivity extends AppCompatActivity implements View.O
      */
     private void galleryGref(Intent data) {
         mCapturedImageURI = data.getData();
-        String[] projection = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getContentResolver().query(mCapturedImageURI, projection, null, null, null);
-        if (cursor == null) {
-            return;
-        }
-        String picturePath = null;
-        if (cursor.moveToFirst()) {
-            int columnIndex = cursor.getColumnIndex(projection[0]);
-            if (columnIndex >= 0) {
-                picturePath = cursor.getString(columnIndex);
-            }
-        }
-        cursor.close();
+        String picturePath = FileUtils.getDataColumn(this, mCapturedImageURI);
         if (picturePath == null) {
             return;
         }

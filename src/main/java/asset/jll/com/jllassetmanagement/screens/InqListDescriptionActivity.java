@@ -321,14 +321,7 @@ public class InqListDescriptionActivity extends AppCompatActivity implements Vie
     private void gallery(Intent data) {
         mCapturedImageURI = data.getData();
 
-        String[] projection = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getContentResolver().query(mCapturedImageURI, projection, null, null, null);
-        if (cursor == null) {
-            return;
-        }
-        int columnIndex = cursor.getColumnIndex(projection[0]);
-        String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
-        cursor.close();
+        String picturePath = FileUtils.getDataColumn(this, mCapturedImageURI);
         if (picturePath == null) {
             return;
         }

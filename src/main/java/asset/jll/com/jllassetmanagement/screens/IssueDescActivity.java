@@ -453,14 +453,7 @@ public class IssueDescActivity extends AppCompatActivity {
         // Replaces any earlier camera URI, so the field always holds the image chosen last; submit
         // reads it from here.
         mCapturedImageURI = data.getData();
-        String[] filePathColumn = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getContentResolver().query(mCapturedImageURI, filePathColumn, null, null, null);
-        if (cursor == null) {
-            return;
-        }
-        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
-        cursor.close();
+        String picturePath = FileUtils.getDataColumn(this, mCapturedImageURI);
         if (picturePath == null) {
             return;
         }

@@ -42,6 +42,7 @@ import asset.jll.com.jllassetmanagement.progress.AVLoadingIndicatorDialog;
 import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
 import asset.jll.com.jllassetmanagement.utils.ApiConfiguration1;
 import asset.jll.com.jllassetmanagement.utils.CommonFunction;
+import asset.jll.com.jllassetmanagement.utils.FileUtils;
 import asset.jll.com.jllassetmanagement.utils.LoadImages;
 import asset.jll.com.jllassetmanagement.utils.SessionManager;
 
@@ -268,14 +269,7 @@ public class PreAppointmentVisitorActivity extends AppCompatActivity implements 
      */
     private void gallery(final Intent pickPhoto) {
         mCapturedImageURI = pickPhoto.getData();
-        String[] projection = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getContentResolver().query(mCapturedImageURI, projection, null, null, null);
-        if (cursor == null) {
-            return;
-        }
-        int columnIndex = cursor.getColumnIndex(projection[0]);
-        String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
-        cursor.close();
+        String picturePath = FileUtils.getDataColumn(this, mCapturedImageURI);
         if (picturePath == null) {
             return;
         }
