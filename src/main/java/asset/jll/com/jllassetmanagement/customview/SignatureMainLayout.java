@@ -2,8 +2,6 @@ package asset.jll.com.jllassetmanagement.customview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Build;
-import android.os.Environment;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -12,10 +10,8 @@ import asset.jll.com.jllassetmanagement.interfaces.SignatureTransfer;
 import asset.jll.com.jllassetmanagement.screens.SignatureDialog;
 import asset.jll.com.jllassetmanagement.signatures.SignaturePad;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.UUID;
 
 /**
  * Dialog content for signing one row: a signature pad above Clear and OK. OK saves the signature
@@ -75,9 +71,7 @@ public class SignatureMainLayout extends LinearLayout {
 
     private void save(int position) {
         Bitmap signature = mPad.getSignatureBitmap();
-        String path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                ? new File(getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), UUID.randomUUID().toString() + "..png").getAbsolutePath()
-                : SignatureDialog.GETpATH();
+        String path = SignatureDialog.getSavePath(getContext());
         try (FileOutputStream out = new FileOutputStream(path)) {
             signature.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {

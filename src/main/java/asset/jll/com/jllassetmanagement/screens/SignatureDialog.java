@@ -144,9 +144,7 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
                             }
                         }
                     } else {
-                        String path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                                ? new File(mcontext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), UUID.randomUUID().toString() + "..png").getAbsolutePath()
-                                : GETpATH();
+                        String path = getSavePath(mcontext);
                         storeImage(signatureBitmap, path);
                         File file = new File(path);
                         Uri uri = Uri.fromFile(file);
@@ -200,6 +198,16 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
         }
         mPath = file.getAbsolutePath() + "/" + name;
         return mPath;
+    }
+
+    /**
+     * A new signature file: in the app's own pictures folder from API 33 on, where the shared
+     * storage root can't be written without permission, else GETpATH's.
+     */
+    public static String getSavePath(Context context) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), UUID.randomUUID().toString() + "..png").getAbsolutePath()
+                : GETpATH();
     }
 
     public void saveBitmapToJPG(Bitmap bitmap, File photo) throws IOException {
