@@ -116,6 +116,7 @@ public class StockAuditTest extends InventoryTestBase {
         ((EditText) edit.findViewById(R.id.edAuditQty)).setText("36");
 
         edit.findViewById(R.id.fabAdd).performClick();
+        waitFor("the line to be shown again", () -> text(edit, R.id.edAuditQty).equals("36.0"));
 
         edit.findViewById(R.id.img_done).performClick();
         AuditStockDetailActivity edited = waitForActivity(edit, AuditStockDetailActivity.class);
