@@ -110,13 +110,13 @@ public class StockAuditTest extends InventoryTestBase {
         row(draft, R.id.rvStockAuditDetails, 0).findViewById(R.id.imgEdit).performClick();
         AuditStockAddActivity edit = waitForActivity(draft, AuditStockAddActivity.class);
         waitFor("the line's audit quantity", () -> text(edit, R.id.edAuditQty).equals("38.0"));
-        ((EditText) edit.findViewById(R.id.edAuditQty)).setText("37");
-        edit.findViewById(R.id.fabAdd).performClick();
-        waitFor("the edited audit quantity", () -> text(edit, R.id.edAuditQty).equals("37.0"));
-        ((EditText) edit.findViewById(R.id.edAuditQty)).setText("36");
 
-        edit.findViewById(R.id.fabAdd).performClick();
-        waitFor("the line to be shown again", () -> text(edit, R.id.edAuditQty).equals("36.0"));
+        // Each Add reloads the form with the line as stored; Done waits for that.
+        for (String qty : new String[] {"37", "36"}) {
+            ((EditText) edit.findViewById(R.id.edAuditQty)).setText(qty);
+            edit.findViewById(R.id.fabAdd).performClick();
+            waitFor("the edited audit quantity", () -> text(edit, R.id.edAuditQty).equals(qty + ".0"));
+        }
 
         edit.findViewById(R.id.img_done).performClick();
         AuditStockDetailActivity edited = waitForActivity(edit, AuditStockDetailActivity.class);
