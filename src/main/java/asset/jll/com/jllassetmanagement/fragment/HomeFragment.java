@@ -265,6 +265,7 @@ public class HomeFragment extends Fragment {
                     DBOfflineSpaceCategory.getInstance().deleteOfflineSpaceCategoryDetails();
                     DBOfflineServiceCategory.getInstance().deleteOfflineServiceCategoryDetails();
                     DBOfflineComplaintNature.getInstance().deleteOfflineComplaintNatureDetails();
+                    DBOfflineComplaintType.getInstance().deleteOfflineComplaintTypeDetails();
 
                     // A successful response is taken to have a body with details. Each list is
                     // read before any insert runs.

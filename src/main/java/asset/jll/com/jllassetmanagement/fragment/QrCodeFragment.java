@@ -210,6 +210,7 @@ public class QrCodeFragment extends Fragment {
                                 DBOfflineSpaceCategory.getInstance().deleteOfflineSpaceCategoryDetails();
                                 DBOfflineServiceCategory.getInstance().deleteOfflineServiceCategoryDetails();
                                 DBOfflineComplaintNature.getInstance().deleteOfflineComplaintNatureDetails();
+                                DBOfflineComplaintType.getInstance().deleteOfflineComplaintTypeDetails();
                                 DBOfflinemAsset.getInstance().deleteOfflinemAssetDetails();
                                 DBOfflinemAssetGroup.getInstance().deleteOfflinemAssetGroupDetails();
 

@@ -539,9 +539,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
                     if (Response.isSuccessful()) {
 
-                        // The facility, building, floor, space, space category, service category
-                        // and complaint nature tables are emptied first. The inserts below then
-                        // replace the previous download instead of adding to it.
+                        // The facility, building, floor, space, space category, service category,
+                        // complaint nature and complaint type tables are emptied first. The inserts
+                        // below then replace the previous download instead of adding to it.
                         DBOfflineFacility.getInstance().deleteOfflineFacilityDetails();
                         DBOfflineBuilding.getInstance().deleteOfflineBuildingDetails();
                         DBOfflineFloor.getInstance().deleteOfflineFloorDetails();
@@ -549,6 +549,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                         DBOfflineSpaceCategory.getInstance().deleteOfflineSpaceCategoryDetails();
                         DBOfflineServiceCategory.getInstance().deleteOfflineServiceCategoryDetails();
                         DBOfflineComplaintNature.getInstance().deleteOfflineComplaintNatureDetails();
+                        DBOfflineComplaintType.getInstance().deleteOfflineComplaintTypeDetails();
 
                         List<OfflineDataApi.Facility> offlineFacility = Response.body().getDetails().getFacility();
                         List<OfflineDataApi.Building> offlineBuilding = Response.body().getDetails().getBuilding();

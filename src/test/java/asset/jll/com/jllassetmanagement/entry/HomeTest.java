@@ -63,4 +63,18 @@ public class HomeTest extends EntryTestBase {
         assertEquals(3, MyApplication.getAppRealm().where(OfflineComplaintNature.class).findAll().size());
         assertEquals(2, MyApplication.getAppRealm().where(OfflineComplaintType.class).findAll().size());
     }
+
+    @Test
+    public void downloadAgainDropsAComplaintTypeTheServerNoLongerHas() {
+        MainActivity main = logIn("employee@northwind.example", "Employee@123", MainActivity.class);
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        waitFor("the download item", () -> menu.findItem(R.id.action_download) != null);
+        menu.performIdentifierAction(R.id.action_download, 0);
+        waitFor("the offline complaint types", () -> MyApplication.getAppRealm().where(OfflineComplaintType.class).findAll().size() == 2);
+
+        backend.delete("complaintTypes", backend.first("complaintTypes", "complaintTypeId", "2"));
+        menu.performIdentifierAction(R.id.action_download, 0);
+        settle();
+        assertEquals(1, MyApplication.getAppRealm().where(OfflineComplaintType.class).findAll().size());
+    }
 }
