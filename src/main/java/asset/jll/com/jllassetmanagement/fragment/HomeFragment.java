@@ -163,7 +163,7 @@ public class HomeFragment extends Fragment {
             // if the query throws, the ids stay null and getData() sends them as they are.
             for (int i = 0; i < mLoginDetails.size(); i++) {
                 mUserId = String.valueOf(mLoginDetails.get(i).getUserId());
-                mClientId = String.valueOf(mLoginDetails.get(i).getUserId());
+                mClientId = String.valueOf(mLoginDetails.get(i).getClientId());
                 mFacilityId = String.valueOf(mLoginDetails.get(i).getFacilityId());
             }
         } catch (Exception e) {
