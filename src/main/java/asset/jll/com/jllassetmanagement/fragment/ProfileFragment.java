@@ -297,9 +297,9 @@ public class ProfileFragment extends Fragment {
                                             CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT);
                                         }
                                 }else {
-                                    // This branch shows the server message for a response that was
-                                    // not successful.
-                                    CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT);
+                                    // A response that was not successful has no body, so this
+                                    // branch shows the HTTP status message.
+                                    CommonFunction.getInstance().showToast(getActivity(), response.message(), Toast.LENGTH_SHORT);
                                 }
                             }
 
@@ -628,7 +628,7 @@ public class ProfileFragment extends Fragment {
 
                         @Override
                         public void onResponse(Call<FacilityApi.FacilityResponse> call, Response<FacilityApi.FacilityResponse> response) {
-                            if (response.body().getHttpCode().equalsIgnoreCase("200")){
+                            if (response.isSuccessful() && response.body().getHttpCode().equalsIgnoreCase("200")){
                                 // This assigns a new list instead of filling the old one, so an
                                 // adapter built earlier keeps the list it was given. A dialog
                                 // opened after this point sees the new data.
@@ -637,7 +637,7 @@ public class ProfileFragment extends Fragment {
                                     loadBuilding();
                                 }catch (Exception ex){}
                             }else {
-                                CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT);
+                                CommonFunction.getInstance().showToast(getActivity(), response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT);
                             }
 
                         }
@@ -667,7 +667,7 @@ public class ProfileFragment extends Fragment {
 
                         @Override
                         public void onResponse(Call<BuildingApi.BuildingResponse> call, Response<BuildingApi.BuildingResponse> response) {
-                            if (response.body().getHttpCode().equalsIgnoreCase("200")){
+                            if (response.isSuccessful() && response.body().getHttpCode().equalsIgnoreCase("200")){
                                 // This replaces the list reference, so the building dialog only
                                 // sees the new buildings if it is opened after this point. The
                                 // floor fetch for the current mBuildingId follows.
@@ -676,7 +676,7 @@ public class ProfileFragment extends Fragment {
                                     loadFloor();
                                 }catch (Exception ex){}
                             }else {
-                                CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT);
+                                CommonFunction.getInstance().showToast(getActivity(), response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT);
                             }
 
                         }
@@ -706,12 +706,12 @@ public class ProfileFragment extends Fragment {
 
                         @Override
                         public void onResponse(Call<FloorApi.FloorResponse> call, Response<FloorApi.FloorResponse> response) {
-                            if (response.body().getHttpCode().equalsIgnoreCase("200")){
+                            if (response.isSuccessful() && response.body().getHttpCode().equalsIgnoreCase("200")){
                                 // This is the last step of the chain. The floor dialog reads
                                 // FloorResultAPI only when it opens.
                                 FloorResultAPI = response.body().getDetails().getResult();
                             }else {
-                                CommonFunction.getInstance().showToast(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT);
+                                CommonFunction.getInstance().showToast(getActivity(), response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT);
                             }
 
                         }

@@ -1,6 +1,7 @@
 package asset.jll.com.jllassetmanagement.entry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import asset.jll.com.jllassetmanagement.screens.HomeActivity;
 import asset.jll.com.jllassetmanagement.screens.LoginActivity;
 import asset.jll.com.jllassetmanagement.screens.MainActivity;
 import asset.jll.com.jllassetmanagement.screens.SubModuleActivity;
+import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
 import asset.jll.com.jllassetmanagement.utils.SessionManager;
 import asset.jll.com.jllassetmanagement.utils.SharedValues;
 
@@ -116,5 +118,34 @@ public class AccountTest extends EntryTestBase {
         assertTrue(user.get("userUpdated").getAsBoolean());
         assertTrue(DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain().isUserUpdated());
         waitFor("the QR hub", () -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof QrCodeFragment);
+    }
+
+    /** Breakdown Request of a user not yet updated: MainActivity shows the profile first. */
+    private MainActivity profile(Runnable beforeOpening) {
+        backend.first("users", "userId", "107").addProperty("userUpdated", false);
+        SharedValues.profileStatus = 0;
+        HomeActivity home = logIn("user@northwind.example", "User@1234", HomeActivity.class);
+        SubModuleActivity maintenance = tap(home, R.id.AH_grid_category, "Maintenance", SubModuleActivity.class);
+        beforeOpening.run();
+        MainActivity main = tap(maintenance, R.id.gvSubModule, "Breakdown Request", MainActivity.class);
+        waitFor("the profile", () -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ProfileFragment);
+        return main;
+    }
+
+    @Test
+    public void profileSubmitAnsweredWithAnHttpErrorShowsTheStatus() {
+        MainActivity main = profile(() -> { });
+        settle();
+        ((TextView) main.findViewById(R.id.FP_et_workstationNo)).setText("A-1F-07");
+        ApiConfiguration.getInstance().baseUrl += "moved/";
+        main.findViewById(R.id.FP_btn_submit).performClick();
+        waitForToast("Not Found");
+        assertFalse(DBAddLoginDetails.getInstance().getLoginDetailsIsSubDomain().isUserUpdated());
+    }
+
+    @Test
+    public void profileFacilitiesAnsweredWithAnHttpErrorShowTheStatus() {
+        profile(() -> ApiConfiguration.getInstance().baseUrl += "moved/");
+        waitForToast("Not Found");
     }
 }
