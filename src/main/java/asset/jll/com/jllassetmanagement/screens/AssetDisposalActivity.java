@@ -305,8 +305,9 @@ public class AssetDisposalActivity extends AppCompatActivity implements View.OnC
     public void onClick(View view) {
         if (view == btnSubmit){
             // Checks run in this order and stop at the first empty field, so only one toast shows.
+            // A typed reason counts as empty until one is picked from the reason dialog.
             // The "Enter Remarks" toast is for etDescriptions.
-            if (etDisposalReason.getText().toString().trim().equals("")){
+            if (selectedReason == null || etDisposalReason.getText().toString().trim().equals("")){
                 Toast.makeText(this, "Enter Disposal Reason", Toast.LENGTH_SHORT).show();
             } else if (etDisposalRemarks.getText().toString().trim().equals("")){
                 Toast.makeText(this, "Enter Disposal Remarks", Toast.LENGTH_SHORT).show();

@@ -196,8 +196,9 @@ public class AssetRepair extends AppCompatActivity implements View.OnClickListen
             datePickerDialog.show();
         } else if(v == btnSubmit){
             // Fields are checked in screen order and only the first empty one is reported. Text
-            // that is only whitespace counts as empty. Remarks are not checked.
-            if(etRepairOption.getText().toString().trim().equals("")){
+            // that is only whitespace counts as empty, and so does a typed option until one is
+            // picked from the option list. Remarks are not checked.
+            if(selectedOption == null || etRepairOption.getText().toString().trim().equals("")){
                 Toast.makeText(this, "Enter Repair Option", Toast.LENGTH_SHORT).show();
             }else if(etRepairDescription.getText().toString().trim().equals("")){
                 Toast.makeText(this, "Enter Repair Description", Toast.LENGTH_SHORT).show();

@@ -354,9 +354,9 @@ public class AssetVerificationActivity extends AppCompatActivity implements View
 
         } else if (v == ACBNRBtnSubmit) {
 
-            // The checks run in this order: condition text, Yes/No choice, remark, connectivity,
+            // The checks run in this order: condition picked, Yes/No choice, remark, connectivity,
             // then the location fields. Only the first failing one shows a toast.
-            if (edtAssetsCondition.getText().toString().trim().equals("")) {
+            if (selectedCondition == null || edtAssetsCondition.getText().toString().trim().equals("")) {
                 Toast.makeText(this, "Enter Assets Condition", Toast.LENGTH_SHORT).show();
 
             } else if (radioButton.isChecked() || radioButton2.isChecked()) {

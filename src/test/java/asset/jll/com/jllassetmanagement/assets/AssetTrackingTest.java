@@ -244,18 +244,36 @@ public class AssetTrackingTest extends AssetsTestBase {
         assertEquals("CoolServe workshop", Store.text(backend.first("assetRepairs", "AssetId", "1"), "LocationName"));
     }
 
-    @Test
-    public void disposalWithAFileStoresTheUploadedPath() throws Exception {
-        AssetDisposalActivity screen = action("ASSET0001", "Disposal", AssetDisposalActivity.class);
-        settle();
-        click(screen.findViewById(R.id.etDisposalReason));
-        pick("Scrap");
+    /** The disposal form's fields after the reason: remarks, today's date, vendor, description, contact. */
+    private void fillDisposalBesidesTheReason(AssetDisposalActivity screen) {
         ((TextView) screen.findViewById(R.id.etDisposalRemarks)).setText("Beyond repair");
         click(screen.findViewById(R.id.etDisposalDate));
         accept();
         ((TextView) screen.findViewById(R.id.etDisposalVendorName)).setText("MetalCo");
         ((TextView) screen.findViewById(R.id.etDescriptions)).setText("Sold as scrap metal");
         ((TextView) screen.findViewById(R.id.etVendorContactNo)).setText("9845009876");
+    }
+
+    @Test
+    public void disposalWithATypedReasonAsksForOneFromTheList() {
+        AssetDisposalActivity screen = action("ASSET0001", "Disposal", AssetDisposalActivity.class);
+        settle();
+        ((TextView) screen.findViewById(R.id.etDisposalReason)).setText("Scrap");
+        fillDisposalBesidesTheReason(screen);
+        click(screen.findViewById(R.id.btnSubmit));
+
+        assertEquals("Enter Disposal Reason", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertTrue(backend.rows("assetDisposals").isEmpty());
+    }
+
+    @Test
+    public void disposalWithAFileStoresTheUploadedPath() throws Exception {
+        AssetDisposalActivity screen = action("ASSET0001", "Disposal", AssetDisposalActivity.class);
+        settle();
+        click(screen.findViewById(R.id.etDisposalReason));
+        pick("Scrap");
+        fillDisposalBesidesTheReason(screen);
         File letter = File.createTempFile("scrap-note", ".pdf");
         Files.write(letter.toPath(), "scrap note".getBytes());
         screen.findViewById(R.id.btnUploadFile).performClick();
