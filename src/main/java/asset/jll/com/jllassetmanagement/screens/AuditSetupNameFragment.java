@@ -55,7 +55,7 @@ public class AuditSetupNameFragment extends Fragment implements View.OnClickList
      */
     private static AuditSetupNameFragment instance;
     private AppCompatActivity activity;
-    private List<AuditSetupApiResponse.AuditNameDetail> auditNameDetails;
+    private List<AuditSetupApiResponse.AuditNameDetail> auditNameDetails = new ArrayList<>();
 
     private AuditSetupScheduleFragment.OnFragmentInteractionListener mListener;
 
@@ -205,8 +205,7 @@ public class AuditSetupNameFragment extends Fragment implements View.OnClickList
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
                 // The selection is matched by name, and the first country with that name wins.
-                // Filtering uses the list stored by loadList, so one must have arrived before a
-                // country is picked.
+                // Filtering uses the list stored by loadList, empty until a non-empty one arrives.
                 if (!mCountry.get(position).equals("All")) {
                     for (int j = 0; j < auditCountryApiResponse.getDetails().size(); j++) {
                         if (mCountry.get(position).equals(auditCountryApiResponse.getDetails().get(j).getCountryName())) {

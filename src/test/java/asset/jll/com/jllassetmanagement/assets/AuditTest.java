@@ -129,6 +129,24 @@ public class AuditTest extends AssetsTestBase {
     }
 
     @Test
+    public void countryPickedWhenTheClientHasNoAuditsShowsNoNames() {
+        for (String table : new String[] {"auditSetups", "audits"}) {
+            for (JsonObject row : backend.rows(table)) {
+                backend.delete(table, row);
+            }
+        }
+        SetupAuditActivity screen = open("Setup Audit", SetupAuditActivity.class);
+        ((ViewPager) screen.findViewById(R.id.pager)).setCurrentItem(1);
+        settle();
+        View names = page(screen, AuditSetupNameFragment.class);
+        click(names.findViewById(R.id.etCountry));
+        pick("India");
+
+        assertEquals("India", text(names, R.id.etCountry));
+        assertEquals(View.VISIBLE, names.findViewById(R.id.tvNoDataFound).getVisibility());
+    }
+
+    @Test
     public void editingAScheduledAuditAddsAnAuditor() {
         SetupAuditActivity screen = open("Setup Audit", SetupAuditActivity.class);
         RecyclerView list = page(screen, AuditSetupScheduleFragment.class).findViewById(R.id.rvAudit);
