@@ -8,6 +8,7 @@ import android.view.View;
 import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.inventory.activity.ItemConsumptionActivity;
 import asset.jll.com.jllassetmanagement.inventory.activity.ItemHandOverActivity;
+import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
 
 import backend.Store;
 
@@ -42,6 +43,17 @@ public class ItemHandOverTest extends InventoryTestBase {
         assertEquals("Items of IR-2025-002 handed over", ShadowToast.getTextOfLatestToast());
         assertEquals("Handed over", Store.text(backend.first("itemRequests", "itemRequestId", "2"), "status"));
         assertEquals("36", Store.text(backend.first("storeItems", "storeProductMasterId", "1"), "currentStock"));
+    }
+
+    @Test
+    public void listOfNewDatesThatFailsToLoadDoesNotLeaveTheOldOneShown() {
+        ItemHandOverActivity list = openList();
+        row(list, R.id.rvItemHandOver, 0);
+        ApiConfiguration.getInstance().baseUrl = "http://127.0.0.1:9/";
+        pickDate(list.findViewById(R.id.fromDate), 2025, 1, 2);
+
+        assertEquals("Failed try again", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, list.findViewById(R.id.rvItemHandOver).getVisibility());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -275,7 +276,7 @@ public class ItemHandOverActivity extends AppCompatActivity implements View.OnCl
             public void onResponse(Call<GetItemHandoverApi.GetItemHandoverApiResponse> call, Response<GetItemHandoverApi.GetItemHandoverApiResponse> response) {
                 AVLoadingIndicatorDialog.dismiss();
                 // httpCode is the status carried in the body, compared as text. Any other value,
-                // or no body, leaves the list as it was and shows no message.
+                // or no body, hides the list of the range shown before and says the load failed.
                 if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")){
                     List<GetItemHandoverApi.GetItemHandoverApiResponse.Detail> details=response.body().getDetails();
                     if (details.size()>0) {
@@ -291,12 +292,19 @@ public class ItemHandOverActivity extends AppCompatActivity implements View.OnCl
                         rvItemHandOver.setVisibility(View.GONE);
                     }
 
+                } else {
+                    Toast.makeText(ItemHandOverActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                    tvNoList.setVisibility(View.VISIBLE);
+                    rvItemHandOver.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onFailure(Call<GetItemHandoverApi.GetItemHandoverApiResponse> call, Throwable t) {
                 AVLoadingIndicatorDialog.dismiss();
+                Toast.makeText(ItemHandOverActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                tvNoList.setVisibility(View.VISIBLE);
+                rvItemHandOver.setVisibility(View.GONE);
             }
         });
     }
