@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -266,8 +267,8 @@ public class AuditStockListActivity extends AppCompatActivity {
             public void onResponse(Call<GetAuditStockApi.GetAuditStockApiResponse> call, Response<GetAuditStockApi.GetAuditStockApiResponse> response) {
                 AVLoadingIndicatorDialog.dismiss();
                 GetAuditStockApi.GetAuditStockApiResponse detailResponse = response.body();
-                // A null body or a code other than "200" leaves the list, the empty message and
-                // the adapter as they were.
+                // A null body or a code other than "200" hides the list shown before and says
+                // the load failed.
                 if (detailResponse != null && detailResponse.getHttpCode().equalsIgnoreCase("200")) {
                     List<GetAuditStockApi.GetAuditStockApiResponse.Detail> resource = detailResponse.getDetails();
                     if (resource != null && resource.size() > 0) {
@@ -286,13 +287,20 @@ public class AuditStockListActivity extends AppCompatActivity {
                         tvNoList.setVisibility(View.VISIBLE);
                         rvAuditApproval.setVisibility(View.GONE);
                     }
+                } else {
+                    Toast.makeText(AuditStockListActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                    tvNoList.setVisibility(View.VISIBLE);
+                    rvAuditApproval.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onFailure(Call<GetAuditStockApi.GetAuditStockApiResponse> call, Throwable t) {
-                // On failure the current list stays on screen.
+                // On failure the list shown before is hidden too, as it is not the range asked for.
                 AVLoadingIndicatorDialog.dismiss();
+                Toast.makeText(AuditStockListActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                tvNoList.setVisibility(View.VISIBLE);
+                rvAuditApproval.setVisibility(View.GONE);
             }
         });
     }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -262,8 +263,8 @@ public class GRNApprovalActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onResponse(Call<GetGRNApprovalApi.GetGRNApprovalApiResponse> call, Response<GetGRNApprovalApi.GetGRNApprovalApiResponse> response) {
                 AVLoadingIndicatorDialog.dismiss();
-                // A null body or a non-"200" code leaves the shown list and empty-state view
-                // untouched.
+                // A null body or a non-"200" code hides the shown list and says the load
+                // failed.
                 if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                     List<GetGRNApprovalApi.Polist> mGrnApprovalList = response.body().getDetails().getPolist();
                     if (mGrnApprovalList.size() > 0) {
@@ -278,12 +279,19 @@ public class GRNApprovalActivity extends AppCompatActivity implements View.OnCli
                         tvNoList.setVisibility(View.VISIBLE);
                         rvGrnApproval.setVisibility(View.GONE);
                     }
+                } else {
+                    Toast.makeText(GRNApprovalActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                    tvNoList.setVisibility(View.VISIBLE);
+                    rvGrnApproval.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onFailure(Call<GetGRNApprovalApi.GetGRNApprovalApiResponse> call, Throwable t) {
                 AVLoadingIndicatorDialog.dismiss();
+                Toast.makeText(GRNApprovalActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                tvNoList.setVisibility(View.VISIBLE);
+                rvGrnApproval.setVisibility(View.GONE);
             }
         });
     }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -274,7 +275,7 @@ public class IRApprovalActivity extends AppCompatActivity implements View.OnClic
                         AVLoadingIndicatorDialog.dismiss();
                         GetIRApprovalApi.GetIRApprovalApiResponse irApprovalApiResponse = response.body();
                         // httpCode is compared as the string "200". A null body or any other code
-                        // leaves the current list and visibility unchanged.
+                        // hides the current list and says the load failed.
                         if (irApprovalApiResponse != null && irApprovalApiResponse.getHttpCode().equals("200")) {
                             List<GetIRApprovalApi.GetIRApprovalApiResponse.Irlist> getList = irApprovalApiResponse.getDetails().getIrlist();
                             if (getList.size() > 0) {
@@ -289,14 +290,21 @@ public class IRApprovalActivity extends AppCompatActivity implements View.OnClic
                                 tvNoList.setVisibility(View.VISIBLE);
                                 rvIrApproval.setVisibility(View.GONE);
                             }
+                        } else {
+                            Toast.makeText(IRApprovalActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                            tvNoList.setVisibility(View.VISIBLE);
+                            rvIrApproval.setVisibility(View.GONE);
                         }
 
                     }
 
                     @Override
                     public void onFailure(Call<GetIRApprovalApi.GetIRApprovalApiResponse> call, Throwable t) {
-                        // On failure only the dialog is hidden; the previous list stays.
+                        // On failure the previous list is hidden too, as it is not the range asked for.
                         AVLoadingIndicatorDialog.dismiss();
+                        Toast.makeText(IRApprovalActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                        tvNoList.setVisibility(View.VISIBLE);
+                        rvIrApproval.setVisibility(View.GONE);
                     }
                 });
     }

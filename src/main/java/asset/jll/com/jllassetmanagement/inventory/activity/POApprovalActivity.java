@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -272,8 +273,8 @@ public class POApprovalActivity extends AppCompatActivity implements View.OnClic
                     @Override
                     public void onResponse(Call<GetPoApprovalApi.GetPoApprovalApiResponse> call, Response<GetPoApprovalApi.GetPoApprovalApiResponse> response) {
                         AVLoadingIndicatorDialog.dismiss();
-                        // Any other body or code only closes the dialog; the list shown before
-                        // stays.
+                        // Any other body or code hides the list shown before and says the load
+                        // failed.
                         if (response.body() != null && response.body().getHttpCode().equalsIgnoreCase("200")) {
                             List<GetPoApprovalApi.GetPoApprovalApiResponse.Polist> polist =
                                     response.body().getDetails().getPolist();
@@ -291,12 +292,19 @@ public class POApprovalActivity extends AppCompatActivity implements View.OnClic
                                 tvNoList.setVisibility(View.VISIBLE);
                                 rvPoApproval.setVisibility(View.GONE);
                             }
+                        } else {
+                            Toast.makeText(POApprovalActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                            tvNoList.setVisibility(View.VISIBLE);
+                            rvPoApproval.setVisibility(View.GONE);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<GetPoApprovalApi.GetPoApprovalApiResponse> call, Throwable t) {
                         AVLoadingIndicatorDialog.dismiss();
+                        Toast.makeText(POApprovalActivity.this, "Failed try again", Toast.LENGTH_SHORT).show();
+                        tvNoList.setVisibility(View.VISIBLE);
+                        rvPoApproval.setVisibility(View.GONE);
                     }
                 });
     }
