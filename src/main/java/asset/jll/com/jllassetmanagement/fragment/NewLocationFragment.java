@@ -294,10 +294,9 @@ public class  NewLocationFragment extends Fragment implements View.OnClickListen
                 input.setTransferModeId(1);
                 input.setReasonforTransferId(seletedTransfer.getAssetReasonforTransferId());
                 input.setRemarks(etRemarks.getText().toString());
-                // The facility id sent is the one stored with the login details, not the one
-                // picked in the facility dialog (selectedFacility), which only drives the building
-                // lookup.
-                input.setFacilityId(Integer.parseInt(loginDetails.getFacilityId()));
+                // The facility id sent is the one picked in the facility dialog, whose buildings
+                // the building lookup lists.
+                input.setFacilityId(selectedFacility);
                 // The building, floor and space ids are set only by their pickers and must parse
                 // as ints.
                 input.setBuildingId(Integer.parseInt(mBuildingId));

@@ -110,19 +110,19 @@ public class AssetTrackingTest extends AssetsTestBase {
         assertEquals("1", Store.text(asset("ASSET0001"), "spaceId"));
     }
 
-    @Test
-    public void internalTransferMovesTheAssetToTheSpacePicked() {
-        AssetTransferActivity screen = action("ASSET0001", "Transfer", AssetTransferActivity.class);
+    /** Fills the internal transfer of the asset to the ground-floor space picked there and submits it. */
+    private AssetTransferActivity moveInside(String key, String facility, String building, String space) {
+        AssetTransferActivity screen = action(key, "Transfer", AssetTransferActivity.class);
         settle();
         View form = page(screen, NewLocationFragment.class);
         click(form.findViewById(R.id.etFacility));
-        pick("Northwind Tech Park");
+        pick(facility);
         click(form.findViewById(R.id.edtxt_building_name));
-        pick("Tower B");
+        pick(building);
         click(form.findViewById(R.id.edtxt_floor_name));
         pick("Ground Floor");
         click(form.findViewById(R.id.edtxt_space_name));
-        pick("Washroom B-GF-01");
+        pick(space);
         click(form.findViewById(R.id.edtxt_reason_for_transfer));
         pick("Relocation");
         click(form.findViewById(R.id.etDate));
@@ -131,10 +131,26 @@ public class AssetTrackingTest extends AssetsTestBase {
         accept();
         ((TextView) form.findViewById(R.id.etRemarks)).setText("Moved for the fit-out");
         click(form.findViewById(R.id.btn_submit));
+        return screen;
+    }
+
+    @Test
+    public void internalTransferMovesTheAssetToTheSpacePicked() {
+        AssetTransferActivity screen = moveInside("ASSET0001", "Northwind Tech Park", "Tower B", "Washroom B-GF-01");
 
         assertEquals("Asset transferred", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
         assertEquals("4", Store.text(asset("ASSET0001"), "spaceId"));
+    }
+
+    @Test
+    public void internalTransferAtAnotherFacilityRecordsTheFacilityPicked() {
+        // ASSET0002 stands at Riverside, as an acknowledged external transfer leaves it.
+        asset("ASSET0002").addProperty("spaceId", 5);
+        moveInside("ASSET0002", "Northwind Riverside", "Riverside Block", "Store Room R-GF-01");
+
+        assertEquals("Asset transferred", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", Store.text(backend.first("assetTransfers", "assetId", "2", "status", "Done"), "FacilityId"));
     }
 
     /** Fills the external transfer of ASSET0002 to Riverside by courier and submits it. */
