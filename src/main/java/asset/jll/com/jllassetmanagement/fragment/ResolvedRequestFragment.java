@@ -168,8 +168,8 @@ public class ResolvedRequestFragment extends Fragment implements SearchView.OnQu
         if (CommonFunction.getInstance().isInternetConnected(getActivity())) {
             // With no user id, no request is sent.
             if (mUserId != null) {
-                AVLoadingIndicatorDialog.show();
                 if (!mUserId.equalsIgnoreCase("")) {
+                    AVLoadingIndicatorDialog.show();
                     Call<GetFeedBackApi.GetFeedBackResponse> call = ApiConfiguration.getInstance().getApiBuilder().create(GetFeedBackApi.class).GetFeedBack(mUserId);
                     call.enqueue(new Callback<GetFeedBackApi.GetFeedBackResponse>() {
                         @Override
