@@ -126,7 +126,7 @@ public class AcknowledgementFragment extends Fragment implements SearchView.OnQu
         if (CommonFunction.getInstance().isInternetConnected(getActivity())) {
             if (mUserId != null) {
                 // The dialog is not cancelable, so every branch of the callback below has to
-                // dismiss it or the screen stays blocked.
+                // dismiss it or the screen stays blocked, unless the screen is gone by then.
                 AVLoadingIndicatorDialog.show();
                 AcknowledgementRequestApi
                         mAcknowledgementRequestService =
@@ -148,6 +148,8 @@ public class AcknowledgementFragment extends Fragment implements SearchView.OnQu
                                                    <AcknowledgementRequestApi
                                                            .AcknowledgementRequestResponse>
                                                    response) {
+                        // Left while the call ran (e.g. the screen turned): no activity for the dialog or a toast.
+                        if (getActivity() == null) return;
                         if (response.isSuccessful()) {
                             if (response.body().getHttpCode()
                                     .equalsIgnoreCase("200")) {
@@ -190,6 +192,7 @@ public class AcknowledgementFragment extends Fragment implements SearchView.OnQu
                                                   <AcknowledgementRequestApi
                                                           .AcknowledgementRequestResponse>
                                                   call, Throwable t) {
+                        if (getActivity() == null) return;
                         AVLoadingIndicatorDialog.dismiss();
                         CommonFunction.getInstance()
                                 .showToast(getActivity(),

@@ -147,7 +147,8 @@ public class ActionRequiredFragment extends Fragment implements SearchView.OnQue
 
         if (CommonFunction.getInstance().isInternetConnected(getActivity())) {
             if (mUserId != null && mRoleId != null) {
-                // The dialog is not cancelable, so every callback branch below dismisses it.
+                // The dialog is not cancelable, so every callback branch below dismisses it,
+                // unless the screen is gone by then.
                 AVLoadingIndicatorDialog.show();
                 ActionRequestApi
                         mActionRequestService =
@@ -169,6 +170,8 @@ public class ActionRequiredFragment extends Fragment implements SearchView.OnQue
                                                    <ActionRequestApi
                                                            .ActionRequestResponse>
                                                    response) {
+                        // Left while the call ran (e.g. the screen turned): no activity for the dialog or a toast.
+                        if (getActivity() == null) return;
                         if (response.isSuccessful()) {
                             if (response.body().getHttpCode()
                                     .equalsIgnoreCase("200")) {
@@ -207,6 +210,7 @@ public class ActionRequiredFragment extends Fragment implements SearchView.OnQue
                                                   <ActionRequestApi
                                                           .ActionRequestResponse>
                                                   call, Throwable t) {
+                        if (getActivity() == null) return;
                         AVLoadingIndicatorDialog.dismiss();
                         CommonFunction.getInstance()
                                 .showToast(getActivity(),

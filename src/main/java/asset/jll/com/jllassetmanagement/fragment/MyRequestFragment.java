@@ -481,6 +481,8 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
                 api.MyRequest(mClientId, mCuid, mFacilityId, "0", mFromDate, mToDate, languageId).enqueue(new Callback<MyRequestApi.MyRequestResponse>() {
                     @Override
                     public void onResponse(Call<MyRequestApi.MyRequestResponse> call, Response<MyRequestApi.MyRequestResponse> response) {
+                        // Left while the call ran (e.g. the screen turned): no activity for the dialog or a toast.
+                        if (getActivity() == null) return;
                         if (response.isSuccessful()) {
                             // A list is shown only when the HTTP call succeeds and the body's own
                             // code is "200". The loading dialog is dismissed on every branch.
@@ -509,6 +511,7 @@ public class MyRequestFragment extends Fragment implements SearchView.OnQueryTex
 
                     @Override
                     public void onFailure(Call<MyRequestApi.MyRequestResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         AVLoadingIndicatorDialog.dismiss();
                         CommonFunction.getInstance().showToast(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                     }

@@ -174,6 +174,8 @@ public class ResolvedRequestFragment extends Fragment implements SearchView.OnQu
                     call.enqueue(new Callback<GetFeedBackApi.GetFeedBackResponse>() {
                         @Override
                         public void onResponse(Call<GetFeedBackApi.GetFeedBackResponse> call, Response<GetFeedBackApi.GetFeedBackResponse> response) {
+                            // Left while the call ran (e.g. the screen turned): no activity for the dialog or a toast.
+                            if (getActivity() == null) return;
                             if (response.isSuccessful()) {
                                 // The body carries its own status as a string; an HTTP success
                                 // with any other code shows the server's message instead.
@@ -204,6 +206,7 @@ public class ResolvedRequestFragment extends Fragment implements SearchView.OnQu
 
                         @Override
                         public void onFailure(Call<GetFeedBackApi.GetFeedBackResponse> call, Throwable t) {
+                            if (getActivity() == null) return;
                             AVLoadingIndicatorDialog.dismiss();
                             CommonFunction.getInstance().showToast(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                         }

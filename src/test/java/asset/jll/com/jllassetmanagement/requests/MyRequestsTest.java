@@ -19,13 +19,16 @@ import asset.jll.com.jllassetmanagement.screens.ChatActivity;
 import asset.jll.com.jllassetmanagement.screens.FeedBackActivity;
 import asset.jll.com.jllassetmanagement.screens.MainActivity;
 import asset.jll.com.jllassetmanagement.screens.RequestDetailsActivity;
+import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
 
 import backend.Store;
 
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The employee's "My requests" page and its tabs, details, feedback, chat and acknowledgement. */
 public class MyRequestsTest extends AppTestBase {
@@ -116,6 +119,19 @@ public class MyRequestsTest extends AppTestBase {
         tapRow(list, 0);
         ChatActivity chat = waitForActivity(main, ChatActivity.class);
         assertEquals("SR00001", ((TextView) chat.findViewById(R.id.tool_title)).getText().toString());
+    }
+
+    @Test
+    public void tabsFailingToLoadAfterTheScreenTurnedLeaveTheNewScreenUp() {
+        openTab(0, R.id.FMR_list_request);
+        ApiConfiguration.getInstance().baseUrl = "http://127.0.0.1:9/";
+        ((ViewPager) main.findViewById(R.id.FR_pager)).setCurrentItem(3);
+        // The phone turns while the Feedback and Acknowledgement tabs wait for the server, which is down.
+        ActivityController<?> turn = ReflectionHelpers.getField(shadowOf(main), "controller");
+        turn.recreate();
+        settle();
+
+        assertEquals(false, turn.get().isFinishing());
     }
 
     @Test
