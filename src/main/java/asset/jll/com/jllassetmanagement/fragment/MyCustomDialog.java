@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * A full-screen, untitled dialog that lists storedResults and reports the user's choice through
- * mListener: "1" for continue, "2" for cancel. Set both fields before showing it.
+ * mListener: "1" for continue, "2" for cancel. Set both fields before showing it; rebuilt without
+ * them (the phone turned, the process came back) it closes.
  */
 public class MyCustomDialog extends DialogFragment {
 
@@ -28,6 +29,15 @@ public class MyCustomDialog extends DialogFragment {
     public onSubmitListener mListener;
     public List<GetBreakDownNewRequestScanApi.StoredResult> storedResults;
     String text="";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mListener == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

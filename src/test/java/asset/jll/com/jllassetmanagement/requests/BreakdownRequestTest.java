@@ -3,6 +3,7 @@ package asset.jll.com.jllassetmanagement.requests;
 import asset.jll.com.jllassetmanagement.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
 import android.os.SystemClock;
@@ -29,7 +30,9 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Raising a breakdown for a scanned asset, and signing a breakdown's acknowledgement. */
 public class BreakdownRequestTest extends AppTestBase {
@@ -39,14 +42,20 @@ public class BreakdownRequestTest extends AppTestBase {
         return tap(home, R.id.AH_grid_category, "Maintenance", SubModuleActivity.class);
     }
 
-    @Test
-    public void scannedAssetWithOpenBreakdownGetsANewOne() {
+    /** The Breakdown Request hub once ASSET0001 is scanned and its open breakdown is listed. */
+    private MainActivity scanChiller() {
         MainActivity hub = tap(maintenance(), R.id.gvSubModule, "Breakdown Request", MainActivity.class);
         scan(hub, "ASSET0001");
         // The camera screen closes and the hub comes back to the front.
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(hub);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(hub);
         settle();
+        return hub;
+    }
+
+    @Test
+    public void scannedAssetWithOpenBreakdownGetsANewOne() {
+        MainActivity hub = scanChiller();
 
         ListView stored = ShadowDialog.getLatestDialog().findViewById(R.id.lvBDAlreadyStored);
         assertEquals(1, stored.getAdapter().getCount());
@@ -64,6 +73,15 @@ public class BreakdownRequestTest extends AppTestBase {
         assertEquals("1", Store.text(raised.get(0), "AssetId"));
         assertEquals("1", Store.text(raised.get(0), "statusId"));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void openBreakdownsListedWhenThePhoneTurnsAreClosed() {
+        ActivityController<?> turn = ReflectionHelpers.getField(shadowOf(scanChiller()), "controller");
+        turn.recreate();
+        settle();
+
+        assertEquals(null, turn.get().getFragmentManager().findFragmentByTag(""));
     }
 
     @Test
