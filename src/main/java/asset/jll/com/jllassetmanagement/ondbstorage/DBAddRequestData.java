@@ -34,6 +34,19 @@ public class DBAddRequestData {
     }
 
     /**
+     * Clears the one queued request the server accepted; a request no longer queued (an earlier
+     * reply already cleared it) is left alone.
+     */
+    public void deleteRequest(RequestData requestData) {
+        Realm obj_Realm = MyApplication.getAppRealm();
+        RealmResults<RequestData> realmResults = obj_Realm.where(RequestData.class).findAll();
+        obj_Realm.beginTransaction();
+        if (realmResults.contains(requestData))
+            requestData.deleteFromRealm();
+        obj_Realm.commitTransaction();
+    }
+
+    /**
      * Always adds a new row without looking anything up, so two identical calls store two
      * requests. Every value goes through String.valueOf, so a null argument is stored as the text
      * "null", not as null.

@@ -119,6 +119,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
                         if (requestData.size() > 0) {
                             for(int i = 0 ; i < requestData.size() ; i ++) {
+                                final RequestData request = requestData.get(i);
                                 String uriString = requestData.get(i).getImage();
 
                                 MultipartBody.Part fileToUpload = null;
@@ -173,9 +174,9 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                                                 try {
                                                     // The calls for every stored request were already
                                                     // queued by the loop, each with its own field
-                                                    // values. This delete runs on the first 200 that
-                                                    // comes back.
-                                                    DBAddRequestData.getInstance().deleteIssueList();
+                                                    // values. Only the request this 200 answers is
+                                                    // deleted; the others wait for their own reply.
+                                                    DBAddRequestData.getInstance().deleteRequest(request);
                                                     Constants.MainAct.refresh();
 
                                                 } catch (Exception e) {

@@ -62,6 +62,28 @@ public class OfflineRequestTest extends AppTestBase {
         assertEquals(0, DBAddRequestData.getInstance().getRequestList().size());
     }
 
+    /** Two requests queued offline, one without a description: the server refuses it, and it stays queued. */
+    @Test
+    public void refusedOfflineRequestStaysQueuedWhenAnotherIsSent() {
+        MainActivity main = downloadedThenOffline();
+        for (String description : new String[]{"", "Soap dispenser empty"}) {
+            ServiceRequestActivity natures = waitForActivity(scan(main, "SPACE0004"), ServiceRequestActivity.class);
+            ((ListView) natures.findViewById(R.id.ASR_list_services)).performItemClick(null, 0, 0);
+            IssueDescActivity issue = waitForActivity(natures, IssueDescActivity.class);
+            ((TextView) issue.findViewById(R.id.AI_et_desc)).setText(description);
+            issue.findViewById(R.id.AI_btn_submit).performClick();
+        }
+        assertEquals(2, DBAddRequestData.getInstance().getRequestList().size());
+
+        setOnline(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("jll.com.helpdesk.servicerequest"), "jll.asset.permission");
+        settle();
+
+        assertEquals(1, backend.where("serviceRequests", "issueDescription", "Soap dispenser empty").size());
+        assertEquals(1, DBAddRequestData.getInstance().getRequestList().size());
+        assertEquals("", DBAddRequestData.getInstance().getRequestList().get(0).getIssueDescription());
+    }
+
     @Test
     public void offlineTagOfASpaceNotDownloadedSaysSo() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
