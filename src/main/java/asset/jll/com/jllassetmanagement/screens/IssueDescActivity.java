@@ -779,6 +779,7 @@ public class IssueDescActivity extends AppCompatActivity {
             try {
                 if(mList.size()>0) {
                     for (int i = 0; i < mList.size(); i++) {
+                        final RequestData request = mList.get(i);
                         MultipartBody.Part body = null;
                         Uri uri = Uri.parse(mList.get(i).getImage());
                         if (uri != null) {
@@ -814,9 +815,9 @@ public class IssueDescActivity extends AppCompatActivity {
                                             , Response<IssueRequestApi.IssueRequestResponse> response) {
                                         if (response.isSuccessful()) {
                                             if (response.body().getHttpCode().equalsIgnoreCase("200")) {
-                                                // Runs after every single successful reply, not once
-                                                // after the whole batch.
-                                                DBAddRequestData.getInstance().deleteIssueList();
+                                                // Runs after every single successful reply and
+                                                // deletes only the request that reply answers.
+                                                DBAddRequestData.getInstance().deleteRequest(request);
                                                 Constants.MainAct.refresh();
                                             }
                                         }
