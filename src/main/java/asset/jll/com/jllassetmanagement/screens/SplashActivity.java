@@ -272,6 +272,7 @@ public class SplashActivity extends AppCompatActivity {
                                                 // is null, Uri.parse throws, and the outer catch
                                                 // ends the loop for the remaining requests.
                                                 for (int j = 0; j < listRequest.size(); j++) {
+                                                    final RequestData request = listRequest.get(j);
 
                                                     MultipartBody.Part image = null;
                                                     Uri fileUri = Uri.parse(listRequest.get(j).getImage());
@@ -348,8 +349,9 @@ public class SplashActivity extends AppCompatActivity {
                                                                     if (response.isSuccessful()) {
                                                                         if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                                                                             try {
-                                                                                // Runs for each request whose response returns 200.
-                                                                                DBAddRequestData.getInstance().deleteIssueList();
+                                                                                // Runs for each request whose response returns 200
+                                                                                // and deletes only that request.
+                                                                                DBAddRequestData.getInstance().deleteRequest(request);
                                                                                 Constants.MainAct.refresh();
                                                                             } catch (Exception e) {
                                                                             }

@@ -93,6 +93,26 @@ public class SyncTest extends EntryTestBase {
         waitFor("the punch queue emptied", () -> DBRegisterFingerPrint.getInstance().getPunchTime().isEmpty());
     }
 
+    /** Of two queued requests the splash callback sends, the one the server refuses stays queued. */
+    @Test
+    public void splashNetworkCallbackKeepsARefusedRequest() {
+        logIn("technician@northwind.example", "Technician@123", HomeActivity.class);
+        for (String description : new String[]{"", "Tap leaking"}) {
+            DBAddRequestData.getInstance().insertRequest(Uri.parse(""), "1", "1", "1", "1", "1", "1", description, "104",
+                    "technician@northwind.example", "1", "1");
+        }
+
+        setOnline(true);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(cm.getActiveNetwork());
+        }
+        settle();
+        assertEquals(1, backend.where("serviceRequests", "issueDescription", "Tap leaking").size());
+        assertEquals(1, DBAddRequestData.getInstance().getRequestList().size());
+        assertEquals("", DBAddRequestData.getInstance().getRequestList().get(0).getIssueDescription());
+    }
+
     /** A refused Gref group is marked and the groups around it still go, also with no MainActivity open. */
     @Test
     public void refusedGrefGroupDoesNotStopTheOthers() {
