@@ -876,7 +876,8 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
             } catch (Exception e) {
-                uploadLogSheetData(limit, sessionId, context);
+                // The walk ends here, as after a network failure; the rows stay queued for the
+                // next sync.
                 e.printStackTrace();
             }
         }
