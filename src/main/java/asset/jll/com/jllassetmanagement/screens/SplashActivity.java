@@ -956,10 +956,11 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Posts one log sheet group and then decides the next step. The shared offlineLogSheetModules
-     * list is cleared first, so the payload holds only this group. After any successful HTTP
+     * list is cleared first, so the payload holds only this group. After a successful HTTP
      * response, the pending lists are read again. Rows without errors go first through
-     * uploadLogSheetData, and only when none remain does the failed-row pass run. A network
-     * failure shows the error text and ends the chain.
+     * uploadLogSheetData, and only when none remain does the failed-row pass run. A body code other
+     * than 200 or 422 for a group of rows without errors ends the chain, as an HTTP error does. A
+     * network failure shows the error text and ends the chain.
      */
     private void uploadLog(Context context, List<DBOfflineLogSheetModule> LogSheetData, String sessionId, String AssetIdOffline, Integer LogSheetIdOffline, Integer logSheetScheduleID, Integer FrequencyId, int statusUPload) {
 
@@ -1094,12 +1095,15 @@ public class SplashActivity extends AppCompatActivity {
                                                 DBStoreOfflineLogSheetData.getInstance().updateStatus(AssetIdOffline, LogSheetIdOffline, logSheetScheduleID, FrequencyId, response.body().getMessage(), sessionId);
                                                 DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule();
 
+                                            } else if (statusUPload == 2) {
+                                                return;
                                             }
 
-                                            // Runs for 200, 422 and any other body code alike. A
-                                            // code other than 200 or 422 leaves the group in the
-                                            // store unchanged, so uploadLogSheetData may pick the
-                                            // same group again.
+                                            // Runs for 200 and 422, and for any other body code in
+                                            // the failed-row pass, whose LogSheetDataSent skips the
+                                            // group. For rows without errors such a code ends the
+                                            // chain above, as an HTTP error does: the group stays
+                                            // unchanged and uploadLogSheetData would send it again.
                                             List<DBOfflineLogSheetModule> LogSheetData = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModuleWithOutError();
                                             List<DBOfflineLogSheetModule> LogSheetDataWithError = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModuleWithError();
 
