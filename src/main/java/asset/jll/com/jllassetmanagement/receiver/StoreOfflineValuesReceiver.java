@@ -877,8 +877,8 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                     }
                 }
             } catch (Exception e) {
-                // Any exception restarts the whole walk with the same arguments.
-                uploadLogSheetData(size, randomString, context);
+                // Any exception ends the walk, as a network failure does; the rows stay for the
+                // next broadcast.
                 e.printStackTrace();
             }
 
@@ -1126,12 +1126,16 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
                                     List<DBOfflineLogSheetModule> checkListData = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModule();
 
+                                } else if (failureStatus == 2) {
+                                    return;
                                 }
 
-                                // Any successful HTTP response moves on to the next group, whether
-                                // the body code is 200, 422 or something else. Rows without error
-                                // go first, then rows with error. An HTTP error or a network
-                                // failure ends the chain until the next broadcast.
+                                // A 200 or 422 moves on to the next group; so does any other body
+                                // code in the retry pass, whose LogSheetDataSent skips the group.
+                                // For rows without error such a code ends the chain above: the
+                                // group stays unchanged and uploadLogSheetData would send it again.
+                                // Rows without error go first, then rows with error. An HTTP error
+                                // or a network failure ends the chain until the next broadcast.
                                 final List<DBOfflineLogSheetModule> dbOfflineLogSheetModules = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModuleWithOutError();
                                 final List<DBOfflineLogSheetModule> dbOfflineLogSheetModulesWithError = DBStoreOfflineLogSheetData.getInstance().getDBOfflineLogSheetModuleWithError();
 
