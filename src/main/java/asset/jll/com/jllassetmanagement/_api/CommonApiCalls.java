@@ -71,9 +71,9 @@ public class CommonApiCalls {
      */
     private static final CommonApiCalls ourInstance = new CommonApiCalls();
     /**
-     * One dialog field is shared by every request made through this singleton. Each method
-     * replaces it just before sending, and each callback acts on whatever dialog the field holds
-     * when that callback runs, not on a dialog it kept for itself.
+     * Each method shows its own dialog, held in a local of this name, and its callbacks dismiss
+     * that dialog, so requests that overlap each close their own. Only storeOfflineGrefList,
+     * which shows none, reads this field, and nothing sets it.
      */
     AVLoadingIndicatorDialog AVLoadingIndicatorDialog;
 
@@ -93,10 +93,10 @@ public class CommonApiCalls {
      */
     public void getLanguageList(Context context, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            // The field has the same name as its type. After `new` the name is read as the class;
-            // as the target of `=` or a method call it is read as the field. Renaming one of them
-            // changes which one each of these lines refers to.
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            // The local has the same name as its type. As a type and after `new` the name is read
+            // as the class; as the target of a method call it is read as the local. Renaming one
+            // of them changes which one each of these lines refers to.
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             // Within this class the dialog is closed only in the callbacks of the request that
@@ -154,7 +154,7 @@ public class CommonApiCalls {
      */
     public void getLabels(Context context, Integer languageId, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -198,7 +198,7 @@ public class CommonApiCalls {
      */
     public void getMobileAppVersion(Context context, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -243,7 +243,7 @@ public class CommonApiCalls {
     public void saveGrefCheckList(Context context, ChecklistPrm greckeckRequest, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
 
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -285,7 +285,7 @@ public class CommonApiCalls {
      */
     public void UploadCheckListImageToserver(Context context, String fileName, String clientId, String fileBase64, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -330,7 +330,7 @@ public class CommonApiCalls {
      */
     public void uploadImageToServer(Context context, File file, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -377,7 +377,7 @@ public class CommonApiCalls {
 
     public void uploadImageAudit(Context context, File file, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -426,7 +426,7 @@ public class CommonApiCalls {
      */
     public void assetDisposaluploadImageAudit(Context context, File file, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -475,7 +475,7 @@ public class CommonApiCalls {
      */
     public void grefResolverStatusUpdate(Context context, String call_log_id, String status_id, String call_log_remarks, String user_id, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -527,7 +527,7 @@ public class CommonApiCalls {
      */
     public void sendOTP(Context context, String email_Id, String mobile_no, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -571,7 +571,7 @@ public class CommonApiCalls {
      */
     public void resendOTP(Context context, String email_Id, String mobile_no, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -614,7 +614,7 @@ public class CommonApiCalls {
      */
     public void verifyOTP(Context context, String email_Id, String mobile_no, String otp, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -661,7 +661,7 @@ public class CommonApiCalls {
                                     String search, String order, String offset, String limit, String breakdown_type_id
             , String jll_interface_id, String branch_id, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -715,7 +715,7 @@ public class CommonApiCalls {
      */
     public void getGrefresolverStatusList(Context context, String status_id, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -759,7 +759,7 @@ public class CommonApiCalls {
      */
     public void getOfflineGrefList(Context context, String user_id, String facility_id, String jll_interface_id, String call_status_ref_id, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -836,7 +836,7 @@ public class CommonApiCalls {
 
     public void uploadCMRImage(Context context, File file, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -885,7 +885,7 @@ public class CommonApiCalls {
      */
     public void storeTrackAcknowledgement(Context context, StoreAssetLocationAcknowledgement request, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -927,7 +927,7 @@ public class CommonApiCalls {
      */
     public void getBreakDownClosureList(Context context, String jll_interface_id, String user_id, String facility_id, String breakdowntype, String offset, String limit,String searchtext, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -974,7 +974,7 @@ public class CommonApiCalls {
         // There is no offline branch. Without a connection this method returns without a toast and
         // without calling the listener.
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1013,7 +1013,7 @@ public class CommonApiCalls {
      */
     public void breakDownUpdateStatus(Context context, String jll_interface_id, String user_id, String call_status_id, String call_id, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1056,7 +1056,7 @@ public class CommonApiCalls {
      */
     public void auditGetCountry(Context context, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1089,7 +1089,7 @@ public class CommonApiCalls {
      */
     public void auditGetClient(Context context, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1122,7 +1122,7 @@ public class CommonApiCalls {
      */
     public void auditGetFacility(Context context, String facility_id, String user_id, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1155,7 +1155,7 @@ public class CommonApiCalls {
      */
     public void auditSetUpList(Context context, StatusInputModel mstatusInputModel, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1191,7 +1191,7 @@ public class CommonApiCalls {
      */
     public void auditFormList(Context context, AudtFormInputModel audtFormInputModel, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1224,7 +1224,7 @@ public class CommonApiCalls {
      */
     public void createAudit(Context context, CreateAuditInputModel createAuditInputModel, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1258,7 +1258,7 @@ public class CommonApiCalls {
      */
     public void storeAudit(Context context, StoreAuditInputModel storeAuditInputModel, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1292,7 +1292,7 @@ public class CommonApiCalls {
      */
     public void auditComplete(Context context, CompleteAuditInputModel completeAuditInputModel, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1327,7 +1327,7 @@ public class CommonApiCalls {
     public void getAuditCategory(Context context, String categoryId, String userId, Listener listener){
         if (CommonFunction.getInstance().isInternetConnected(context)){
 
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1363,7 +1363,7 @@ public class CommonApiCalls {
     public void getPPMHistory(Context context,String facility_id, String jll_interface_id, Listener listener){
         if (CommonFunction.getInstance().isInternetConnected(context)){
 
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1398,7 +1398,7 @@ public class CommonApiCalls {
     public void getPPMJobCompletion(Context context, String ppm_scheduler_id, Listener listener){
         if (CommonFunction.getInstance().isInternetConnected(context)){
 
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1433,7 +1433,7 @@ public class CommonApiCalls {
     public void cancelAudit(Context context, CancelAuditInputModel cancelAuditInputModel, Listener listener){
         if (CommonFunction.getInstance().isInternetConnected(context)) {
 
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1470,7 +1470,7 @@ public class CommonApiCalls {
             , String type, Integer offset, Integer limit, Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
 
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();
@@ -1511,7 +1511,7 @@ public class CommonApiCalls {
             , Listener listener) {
         if (CommonFunction.getInstance().isInternetConnected(context)) {
 
-            AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
+            AVLoadingIndicatorDialog AVLoadingIndicatorDialog = new AVLoadingIndicatorDialog(context);
             AVLoadingIndicatorDialog.setMessage(CommonFunction.getInstance().getLanguage("lblPleaseWait"));
             AVLoadingIndicatorDialog.setCancelable(false);
             AVLoadingIndicatorDialog.show();

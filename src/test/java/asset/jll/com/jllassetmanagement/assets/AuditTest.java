@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import asset.jll.com.jllassetmanagement.R;
+import asset.jll.com.jllassetmanagement.progress.AVLoadingIndicatorDialog;
 import asset.jll.com.jllassetmanagement.screens.AuditCategoryActivity;
 import asset.jll.com.jllassetmanagement.screens.AuditFormActivity;
 import asset.jll.com.jllassetmanagement.screens.AuditParametersActivity;
@@ -35,10 +38,12 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Audits: scheduling them (Setup Audit) and carrying them out (My Audits). */
@@ -82,6 +87,21 @@ public class AuditTest extends AssetsTestBase {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("AUD-0002", text(card(list, 0), R.id.tvAuditNo));
         assertEquals("Northwind Riverside", text(card(list, 0), R.id.tvFacilityName));
+    }
+
+    @Test
+    public void countryTappedAsTheListLoadsLeavesNoWaitDialog() {
+        SubModuleActivity audit = tap(home(), R.id.AH_grid_category, "Audit", SubModuleActivity.class);
+        settle();
+        SetupAuditActivity screen = tap(audit, R.id.gvSubModule, "Setup Audit", SetupAuditActivity.class);
+        page(screen, AuditSetupScheduleFragment.class).findViewById(R.id.etCountry).performClick();
+        // The screen's own search starts half a second after it opens, before the countries come back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        pick("India");
+
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof AVLoadingIndicatorDialog && dialog.isShowing());
+        }
     }
 
     @Test
