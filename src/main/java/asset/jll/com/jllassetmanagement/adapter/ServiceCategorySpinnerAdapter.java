@@ -9,15 +9,14 @@ import android.widget.TextView;
 
 import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.inventory.api.ServiceCatogeryApi;
-import asset.jll.com.jllassetmanagement.model.ServiceCategoryResult;
 
 import java.util.List;
 
 /**
- * Rows come from the Detail list held here, not from ArrayAdapter's own storage, which the super
- * constructor leaves empty.
+ * Rows come from the Detail list held here, which the super constructor also takes as
+ * ArrayAdapter's own storage, so getItem returns the Detail at a position.
  */
-public class ServiceCategorySpinnerAdapter extends ArrayAdapter<ServiceCategoryResult> {
+public class ServiceCategorySpinnerAdapter extends ArrayAdapter<ServiceCatogeryApi.ServiceCatogeryApiResponse.Detail> {
 
     Context context;
     List<ServiceCatogeryApi.ServiceCatogeryApiResponse.Detail> serviceCategoryResults;
@@ -26,7 +25,7 @@ public class ServiceCategorySpinnerAdapter extends ArrayAdapter<ServiceCategoryR
 
     public ServiceCategorySpinnerAdapter(Context context, int resourceId,
                                          List<ServiceCatogeryApi.ServiceCatogeryApiResponse.Detail> serviceCategoryResults) {
-        super(context, resourceId);
+        super(context, resourceId, serviceCategoryResults);
         this.context = context;
         this.serviceCategoryResults = serviceCategoryResults;
 

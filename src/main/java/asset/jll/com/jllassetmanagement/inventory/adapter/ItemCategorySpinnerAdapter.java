@@ -16,7 +16,7 @@ import java.util.List;
  * Spinner adapter for item categories. It uses the same custom text row for the closed spinner and
  * for the dropdown.
  */
-public class ItemCategorySpinnerAdapter extends ArrayAdapter<ItemCategoryApi.ItemCategoryApiResponse>
+public class ItemCategorySpinnerAdapter extends ArrayAdapter<ItemCategoryApi.ItemCategoryApiResponse.Detail>
 {
     Context context;
     List<ItemCategoryApi.ItemCategoryApiResponse.Detail> itemCategoryList;
@@ -24,9 +24,9 @@ public class ItemCategorySpinnerAdapter extends ArrayAdapter<ItemCategoryApi.Ite
 
     public ItemCategorySpinnerAdapter(Context context, int textviewID, List<ItemCategoryApi.ItemCategoryApiResponse.Detail> itemCategoryList)
     {
-        // ArrayAdapter is given no items here. The count and the rows come only from
-        // itemCategoryList.
-        super(context, textviewID);
+        // ArrayAdapter is given itemCategoryList, so getItem returns its Detail at a position.
+        // The count and the rows come from itemCategoryList.
+        super(context, textviewID, itemCategoryList);
         this.context = context;
         this.itemCategoryList = itemCategoryList;
         this.layoutInflater = LayoutInflater.from(context);
@@ -35,7 +35,7 @@ public class ItemCategorySpinnerAdapter extends ArrayAdapter<ItemCategoryApi.Ite
     @Override
     public int getCount()
     {
-        // This override is what makes the rows appear, because the superclass holds no data.
+        // The count comes from itemCategoryList, which the superclass holds as well.
         return itemCategoryList.size();
     }
 

@@ -16,12 +16,12 @@ import asset.jll.com.jllassetmanagement.inventory.api.ItemNameApi;
 import java.util.List;
 
 /**
- * The superclass is given no items. Count and views come only from itemNameDetail, so that list
- * must stay the same size as what the spinner shows.
+ * The superclass is given itemNameDetail, so getItem returns its Detail at a position. Count and
+ * views come from itemNameDetail, so that list must stay the same size as what the spinner shows.
  */
-public class ItemNameSpinnerAdapter extends ArrayAdapter<ItemNameApi.ItemNameApiResponse> {
+public class ItemNameSpinnerAdapter extends ArrayAdapter<ItemNameApi.ItemNameApiResponse.Detail> {
     public ItemNameSpinnerAdapter(@NonNull Context context, int resource, List<ItemNameApi.ItemNameApiResponse.Detail> itemNameDetail) {
-        super(context, resource);
+        super(context, resource, itemNameDetail);
         this.context = context;
         this.itemNameDetail = itemNameDetail;
         layoutInflater = LayoutInflater.from(context);
