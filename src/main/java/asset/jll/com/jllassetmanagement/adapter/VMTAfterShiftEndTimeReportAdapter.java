@@ -68,7 +68,7 @@ public class VMTAfterShiftEndTimeReportAdapter extends BaseAdapter {
         holder.tvEmployeeNumber.setText(detail.getVmtEmployeeNo());
         // toString() is called on these four values, so a null from any of these getters throws
         // here.
-        holder.tvEligibilityDaily.setText(detail.getDailyOTHrLimit().toString());
+        holder.tvEligibilityDaily.setText(detail.getDailyOTEligibility().toString());
         holder.tvEligibilityWeekly.setText(detail.getWeeklyOTEligibility().toString());
         holder.tvEligibilityQuarterly.setText(detail.getQtrlyOTEligibility().toString());
         holder.tvEligibilityYearly.setText(detail.getYearlyOTEligibility().toString());

@@ -68,7 +68,7 @@ public class VMTForceAttendeesReportAdapter extends BaseAdapter {
         viewHolder.tvEmployeeNumber.setText(detail.getVmtEmployeeNo());
         // The eligibility values are dereferenced, so a null one throws. The accepted-hours values
         // below are string-concatenated instead, which shows "null" rather than failing.
-        viewHolder.tvEligibilityDaily.setText(detail.getDailyOTHrLimit().toString());
+        viewHolder.tvEligibilityDaily.setText(detail.getDailyOTEligibility().toString());
         viewHolder.tvEligibilityWeekly.setText(detail.getWeeklyOTEligibility().toString());
         viewHolder.tvEligibilityQuarterly.setText(detail.getQtrlyOTEligibility().toString());
         viewHolder.tvEligibilityYearly.setText(detail.getYearlyOTEligibility().toString());

@@ -65,7 +65,7 @@ public class VMTForceCastReportAdapter extends BaseAdapter {
         viewHolder.tvEmployeeName.setText(d.getEmployeeName());
         viewHolder.tvEmployeeNumber.setText(d.getVmtEmployeeNo());
         // The eligibility values must be non-null, since toString is called on them directly.
-        viewHolder.tvEligibilityDaily.setText(d.getDailyOTHrLimit().toString());
+        viewHolder.tvEligibilityDaily.setText(d.getDailyOTEligibility().toString());
         viewHolder.tvEligibilityWeekly.setText(d.getWeeklyOTEligibility().toString());
         viewHolder.tvEligibilityQuarterly.setText(d.getQtrlyOTEligibility().toString());
         viewHolder.tvEligibilityYearly.setText(d.getYearlyOTEligibility().toString());

@@ -27,6 +27,8 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import org.junit.After;
 import org.junit.Test;
@@ -155,6 +157,23 @@ public class VmtWorkersTest extends KioskTestBase {
         pick("CleanForce Services");
         click(forecast.findViewById(R.id.btnSearch));
         assertEquals(1, ((ListView) forecast.findViewById(R.id.lvForceReport)).getAdapter().getCount());
+    }
+
+    @Test
+    public void forecastShowsTheDailyOvertimeLeftToday() {
+        // CF1001's two punches moved to today: 98 minutes beyond the shift, 1 hour of the daily 2 taken.
+        for (JsonObject punch : backend.rows("vmtPunches")) {
+            punch.addProperty("PunchedDateTime", LocalDate.now(ZoneOffset.UTC) + Store.text(punch, "PunchedDateTime").substring(10));
+        }
+        ChildSubModuleVMTActivity reports = tap(kiosk(), R.id.gvSubModule, "Reports", ChildSubModuleVMTActivity.class);
+        VmtForceCastReportActivity forecast = tap(reports, R.id.gvVMTReport, "Forecast", VmtForceCastReportActivity.class);
+        click(forecast.findViewById(R.id.tvFacility));
+        pick("Northwind Tech Park");
+        click(forecast.findViewById(R.id.tvVendor));
+        pick("CleanForce Services");
+        click(forecast.findViewById(R.id.btnSearch));
+        ListView rows = forecast.findViewById(R.id.lvForceReport);
+        assertEquals("1", text(rows.getAdapter().getView(0, null, rows), R.id.tvEligibilityDaily));
     }
 
     /** Home → Workforce Attendance → Northwind Tech Park saved for this device. */
