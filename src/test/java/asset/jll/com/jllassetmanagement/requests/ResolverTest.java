@@ -123,6 +123,26 @@ public class ResolverTest extends AppTestBase {
     }
 
     @Test
+    public void proActiveSearchKeepsTheChosenStatus() {
+        backend.first("serviceRequests", "serviceRequestNo", "SR00005").addProperty("proActive", 1);
+        View page = openTab(1, OpenProActiveFragment.class);
+        ListView list = page.findViewById(R.id.FO_list_request);
+        assertEquals(2, list.getAdapter().getCount());
+
+        shadowOf(resolver).clickMenuItem(R.id.action_filter);
+        settle();
+        ListView statuses = ShadowDialog.getLatestDialog().findViewById(R.id.DF_list_status);
+        assertEquals("In Progress", statuses.getAdapter().getItem(1));
+        statuses.performItemClick(null, 1, 1);
+        assertEquals(1, list.getAdapter().getCount());
+
+        ((SearchView) page.findViewById(R.id.FO_search)).setQuery("sr0000", false);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(" :  SR00004", ((TextView) list.getAdapter().getView(0, null, list)
+                .findViewById(R.id.ARR_txt_req_id)).getText().toString());
+    }
+
+    @Test
     public void resolverLogsOut() {
         resolver = logIn("resolver@northwind.example", ResolveRequestActivity.class);
         shadowOf(resolver).clickMenuItem(R.id.action_logout);
