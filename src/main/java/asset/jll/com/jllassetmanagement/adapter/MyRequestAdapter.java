@@ -30,7 +30,7 @@ public class MyRequestAdapter extends BaseAdapter {
         // both. This lasts until RefreshPage assigns a new list. The backup is a separate copy.
         this.myRequestList = myRequestList;
         myRequestList_Backup = new ArrayList<MyRequestResult>(myRequestList);
-        // Copy taken at construction. It is the only source filter() rebuilds from.
+        // Copy taken at construction. filter() rebuilds from it until RefreshPage replaces it.
         myRequestListFilter = new ArrayList<MyRequestResult>();
         myRequestListFilter.addAll(myRequestList);
 
@@ -116,8 +116,8 @@ public class MyRequestAdapter extends BaseAdapter {
 
     /**
      * Search ignores case using the default locale and matches anywhere in the request number, so
-     * "sr1" finds "SR100". Empty text restores the whole construction-time snapshot. Search also
-     * starts from that snapshot, so any status filter from RefreshPage is lost.
+     * "sr1" finds "SR100". Empty text restores the requests of the status chosen in RefreshPage, or
+     * the whole construction-time snapshot before one is chosen; search looks within the same.
      */
     public void filter(String text) {
         charText = text.toLowerCase(Locale.getDefault());
@@ -149,6 +149,7 @@ public class MyRequestAdapter extends BaseAdapter {
         }
         // A new list is assigned, so filter() clears this list from now on, not the backup.
         myRequestList = myRequestResults;
+        myRequestListFilter = new ArrayList<>(myRequestResults);
         // Reports the filtered count through the static fragment reference, which must be set.
         Constants.MYREQUESTFRAGMENT.setFilter(myRequestList.size());
         notifyDataSetChanged();

@@ -45,8 +45,9 @@ public class ResolveRequestAdapter extends BaseAdapter {
         this.context = context;
         this.RequestResolveList = RequestResolveList;
         this.RequestResolveList_Backup = new ArrayList<RequestResolveResult>(RequestResolveList);
-        // A separate copy taken at construction. filter() always rebuilds from it, so items added
-        // to the caller's list later are not searchable.
+        // A separate copy taken at construction. filter() rebuilds from it until RefreshPage
+        // replaces it with the chosen status's requests, so items added to the caller's list later
+        // are not searchable.
         this.RequestResolveListFilter = new ArrayList<RequestResolveResult>();
         this.RequestResolveListFilter.addAll(RequestResolveList);
     }
@@ -157,7 +158,8 @@ public class ResolveRequestAdapter extends BaseAdapter {
         // ignores case.
         this.charText = charText.toLowerCase(Locale.getDefault());
         RequestResolveList.clear();
-        // An empty query brings back every item from the construction-time copy.
+        // An empty query brings back every item of the chosen status, or of the construction-time
+        // copy before any status is chosen.
         if (this.charText.length() == 0) {
             RequestResolveList.addAll(RequestResolveListFilter);
         } else {
@@ -177,7 +179,7 @@ public class ResolveRequestAdapter extends BaseAdapter {
      */
     public void RefreshPage(int status) {
         // A new list is assigned instead of clearing the old one, so the caller's list is left as
-        // it is. Later filter() calls act on this new list.
+        // it is. Later filter() calls act on this new list and search within its requests.
         this.RequestResolveList= new ArrayList<RequestResolveResult>();
         for(int j=0;j<this.RequestResolveList_Backup.size();j++)
         {
@@ -188,6 +190,7 @@ public class ResolveRequestAdapter extends BaseAdapter {
                 this.RequestResolveList.add(this.RequestResolveList_Backup.get(j));
             }
         }
+        this.RequestResolveListFilter = new ArrayList<RequestResolveResult>(this.RequestResolveList);
         // Reports the match count to OPENFRAGMENT before the list is redrawn.
         Constants.OPENFRAGMENT.setFilter(RequestResolveList.size());
         notifyDataSetChanged();

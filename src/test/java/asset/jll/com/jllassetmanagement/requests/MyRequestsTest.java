@@ -68,9 +68,9 @@ public class MyRequestsTest extends AppTestBase {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals(" :  SR00001", number(list, 0));
 
-        ((SearchView) main.findViewById(R.id.FMR_search)).setQuery("sr00003", false);
+        ((SearchView) main.findViewById(R.id.FMR_search)).setQuery("sr0000", false);
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals(" :  SR00003", number(list, 0));
+        assertEquals(" :  SR00001", number(list, 0));
     }
 
     @Test

@@ -62,9 +62,9 @@ public class ResolverTest extends AppTestBase {
         statuses.performItemClick(null, 2, 2);
         assertEquals(1, list.getAdapter().getCount());
 
-        ((SearchView) page.findViewById(R.id.FO_search)).setQuery("sr00002", false);
+        ((SearchView) page.findViewById(R.id.FO_search)).setQuery("sr0000", false);
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals(" :  SR00002", ((TextView) list.getAdapter().getView(0, null, list)
+        assertEquals(" :  SR00005", ((TextView) list.getAdapter().getView(0, null, list)
                 .findViewById(R.id.ARR_txt_req_id)).getText().toString());
     }
 
