@@ -53,10 +53,7 @@ public class HomeTest extends EntryTestBase {
 
     @Test
     public void downloadStoresTheFacilitysReferenceData() {
-        MainActivity main = logIn("employee@northwind.example", "Employee@123", MainActivity.class);
-        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
-        waitFor("the download item", () -> menu.findItem(R.id.action_download) != null);
-
+        Menu menu = employeeMenu();
         menu.performIdentifierAction(R.id.action_download, 0);
         waitFor("the offline spaces", () -> DBOfflineSpace.getInstance().getSpaceData().size() == 4);
         assertEquals("Northwind Tech Park", MyApplication.getAppRealm().where(OfflineFacility.class).findFirst().getFacilityName());
@@ -66,9 +63,7 @@ public class HomeTest extends EntryTestBase {
 
     @Test
     public void downloadAgainDropsAComplaintTypeTheServerNoLongerHas() {
-        MainActivity main = logIn("employee@northwind.example", "Employee@123", MainActivity.class);
-        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
-        waitFor("the download item", () -> menu.findItem(R.id.action_download) != null);
+        Menu menu = employeeMenu();
         menu.performIdentifierAction(R.id.action_download, 0);
         waitFor("the offline complaint types", () -> MyApplication.getAppRealm().where(OfflineComplaintType.class).findAll().size() == 2);
 
@@ -76,5 +71,13 @@ public class HomeTest extends EntryTestBase {
         menu.performIdentifierAction(R.id.action_download, 0);
         settle();
         assertEquals(1, MyApplication.getAppRealm().where(OfflineComplaintType.class).findAll().size());
+    }
+
+    /** The employee's QR hub toolbar menu, once its download item is there. */
+    private Menu employeeMenu() {
+        MainActivity main = logIn("employee@northwind.example", "Employee@123", MainActivity.class);
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        waitFor("the download item", () -> menu.findItem(R.id.action_download) != null);
+        return menu;
     }
 }

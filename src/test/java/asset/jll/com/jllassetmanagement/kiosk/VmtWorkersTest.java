@@ -150,13 +150,7 @@ public class VmtWorkersTest extends KioskTestBase {
         assertEquals("09:02", ((android.widget.TextView) row.findViewById(R.id.tvPunchIn)).getText().toString());
         assertEquals("19:40", ((android.widget.TextView) row.findViewById(R.id.tvPunchOut)).getText().toString());
 
-        VmtForceCastReportActivity forecast = tap(reports, R.id.gvVMTReport, "Forecast", VmtForceCastReportActivity.class);
-        click(forecast.findViewById(R.id.tvFacility));
-        pick("Northwind Tech Park");
-        click(forecast.findViewById(R.id.tvVendor));
-        pick("CleanForce Services");
-        click(forecast.findViewById(R.id.btnSearch));
-        assertEquals(1, ((ListView) forecast.findViewById(R.id.lvForceReport)).getAdapter().getCount());
+        assertEquals(1, forecast(reports).getAdapter().getCount());
     }
 
     @Test
@@ -166,14 +160,19 @@ public class VmtWorkersTest extends KioskTestBase {
             punch.addProperty("PunchedDateTime", LocalDate.now(ZoneOffset.UTC) + Store.text(punch, "PunchedDateTime").substring(10));
         }
         ChildSubModuleVMTActivity reports = tap(kiosk(), R.id.gvSubModule, "Reports", ChildSubModuleVMTActivity.class);
+        ListView rows = forecast(reports);
+        assertEquals("1", text(rows.getAdapter().getView(0, null, rows), R.id.tvEligibilityDaily));
+    }
+
+    /** Reports → Forecast for Northwind Tech Park and CleanForce Services: its rows. */
+    private ListView forecast(ChildSubModuleVMTActivity reports) {
         VmtForceCastReportActivity forecast = tap(reports, R.id.gvVMTReport, "Forecast", VmtForceCastReportActivity.class);
         click(forecast.findViewById(R.id.tvFacility));
         pick("Northwind Tech Park");
         click(forecast.findViewById(R.id.tvVendor));
         pick("CleanForce Services");
         click(forecast.findViewById(R.id.btnSearch));
-        ListView rows = forecast.findViewById(R.id.lvForceReport);
-        assertEquals("1", text(rows.getAdapter().getView(0, null, rows), R.id.tvEligibilityDaily));
+        return forecast.findViewById(R.id.lvForceReport);
     }
 
     /** Home → Workforce Attendance → Northwind Tech Park saved for this device. */

@@ -49,23 +49,31 @@ public class ResolverTest extends AppTestBase {
         return view;
     }
 
-    @Test
-    public void reactiveRequestsFollowDatesStatusAndSearch() {
-        View page = openTab(0, OpenFragment.class);
+    /**
+     * Picks the status at that place of the filter dialog (checking its name), which leaves one
+     * request, then searches "sr0000", which all request numbers share: the same one request stays.
+     * Returns its number as the row shows it.
+     */
+    private String pickStatusThenSearch(View page, int status, String name) {
         ListView list = page.findViewById(R.id.FO_list_request);
-        assertEquals(4, list.getAdapter().getCount());
-
         shadowOf(resolver).clickMenuItem(R.id.action_filter);
         settle();
         ListView statuses = ShadowDialog.getLatestDialog().findViewById(R.id.DF_list_status);
-        assertEquals("On Hold", statuses.getAdapter().getItem(2));
-        statuses.performItemClick(null, 2, 2);
+        assertEquals(name, statuses.getAdapter().getItem(status));
+        statuses.performItemClick(null, status, status);
         assertEquals(1, list.getAdapter().getCount());
 
         ((SearchView) page.findViewById(R.id.FO_search)).setQuery("sr0000", false);
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals(" :  SR00005", ((TextView) list.getAdapter().getView(0, null, list)
-                .findViewById(R.id.ARR_txt_req_id)).getText().toString());
+        return ((TextView) list.getAdapter().getView(0, null, list)
+                .findViewById(R.id.ARR_txt_req_id)).getText().toString();
+    }
+
+    @Test
+    public void reactiveRequestsFollowDatesStatusAndSearch() {
+        View page = openTab(0, OpenFragment.class);
+        assertEquals(4, ((ListView) page.findViewById(R.id.FO_list_request)).getAdapter().getCount());
+        assertEquals(" :  SR00005", pickStatusThenSearch(page, 2, "On Hold"));
     }
 
     @Test
@@ -126,20 +134,8 @@ public class ResolverTest extends AppTestBase {
     public void proActiveSearchKeepsTheChosenStatus() {
         backend.first("serviceRequests", "serviceRequestNo", "SR00005").addProperty("proActive", 1);
         View page = openTab(1, OpenProActiveFragment.class);
-        ListView list = page.findViewById(R.id.FO_list_request);
-        assertEquals(2, list.getAdapter().getCount());
-
-        shadowOf(resolver).clickMenuItem(R.id.action_filter);
-        settle();
-        ListView statuses = ShadowDialog.getLatestDialog().findViewById(R.id.DF_list_status);
-        assertEquals("In Progress", statuses.getAdapter().getItem(1));
-        statuses.performItemClick(null, 1, 1);
-        assertEquals(1, list.getAdapter().getCount());
-
-        ((SearchView) page.findViewById(R.id.FO_search)).setQuery("sr0000", false);
-        assertEquals(1, list.getAdapter().getCount());
-        assertEquals(" :  SR00004", ((TextView) list.getAdapter().getView(0, null, list)
-                .findViewById(R.id.ARR_txt_req_id)).getText().toString());
+        assertEquals(2, ((ListView) page.findViewById(R.id.FO_list_request)).getAdapter().getCount());
+        assertEquals(" :  SR00004", pickStatusThenSearch(page, 1, "In Progress"));
     }
 
     @Test
