@@ -75,6 +75,8 @@ public class ProfileFragment extends Fragment {
     private List<FacilityResult> FacilityResultAPI = new ArrayList<>();
     private  List<BuildingResult> BuildingResultAPI = new ArrayList<>();
     private  List<FloorResult> FloorResultAPI = new ArrayList<>();
+    // Set by a facility (building) pick: the building (floor) picker opens when that fetch answers.
+    boolean mOpenBuilding,mOpenFloor;
     CustomTextView tvFacility,tvBuildingName,tvFloor,tvWorkStationNo,tvFirstName,tvMobleNumber,tvLastName;
 
 
@@ -416,16 +418,14 @@ public class ProfileFragment extends Fragment {
                 vFacility.setTag(mTag);
                 vFacility.setText(mTag.getFacilityName());
                 // The facility id changes here, and the buildings for it are fetched
-                // asynchronously. The building dialog opened next shows BuildingResultAPI as it
-                // stands at that moment.
+                // asynchronously. The picker for the next level opens once they have answered
+                // (loadBuilding), so facility, building and floor are chosen in that order.
                 mFacilityId=String.valueOf(mTag.getFacilityId());
+                mOpenBuilding=true;
                 loadBuilding();
                 if(mAlertDilaog.isShowing()){
                     mAlertDilaog.dismiss();
                 }
-                // The picker for the next level opens straight away, so facility, building and
-                // floor are chosen in that order.
-                OpenBuildingDialog();
             }
         });
         // The transparent window background lets the dialog layout's own background and shape
@@ -509,14 +509,13 @@ public class ProfileFragment extends Fragment {
                 vBuilding.setTag(mTag);
                 vBuilding.setText(mTag.getBuildingName());
                 // The building id changes here, and the floors are refetched for it. The floor
-                // dialog opened next shows FloorResultAPI as it is when it opens.
+                // picker follows once they have answered (loadFloor).
                 mBuildingId=String.valueOf(mTag.getBuildingId());
+                mOpenFloor=true;
                 loadFloor();
                 if(mAlertDilaog .isShowing()){
                     mAlertDilaog.dismiss();
                 }
-                // The floor picker follows straight after a building is chosen.
-                OpenFloorDialog();
             }
         });
         // The transparent window background lets the dialog layout's own background show.
@@ -672,6 +671,10 @@ public class ProfileFragment extends Fragment {
                                 // sees the new buildings if it is opened after this point. The
                                 // floor fetch for the current mBuildingId follows.
                                 BuildingResultAPI = response.body().getDetails().getResult();
+                                if (mOpenBuilding && isAdded()){
+                                    mOpenBuilding=false;
+                                    OpenBuildingDialog();
+                                }
                                 try {
                                     loadFloor();
                                 }catch (Exception ex){}
@@ -710,6 +713,10 @@ public class ProfileFragment extends Fragment {
                                 // This is the last step of the chain. The floor dialog reads
                                 // FloorResultAPI only when it opens.
                                 FloorResultAPI = response.body().getDetails().getResult();
+                                if (mOpenFloor && isAdded()){
+                                    mOpenFloor=false;
+                                    OpenFloorDialog();
+                                }
                             }else {
                                 CommonFunction.getInstance().showToast(getActivity(), response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT);
                             }

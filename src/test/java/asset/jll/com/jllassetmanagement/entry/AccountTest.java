@@ -133,6 +133,21 @@ public class AccountTest extends EntryTestBase {
     }
 
     @Test
+    public void profilePickersListThePickedFacilitysBuildingsAndFloors() {
+        MainActivity main = profile(() -> { });
+        settle();
+        main.findViewById(R.id.FP_txt_facility).performClick();
+        pick("Northwind Riverside");
+        pick("Riverside Block");
+        pick("Ground Floor");
+        main.findViewById(R.id.FP_btn_submit).performClick();
+        waitForToast("Profile updated successfully");
+        JsonObject user = backend.first("users", "userId", "107");
+        assertEquals(3, user.get("buildingId").getAsLong());
+        assertEquals(4, user.get("floorId").getAsLong());
+    }
+
+    @Test
     public void profileSubmitAnsweredWithAnHttpErrorShowsTheStatus() {
         MainActivity main = profile(() -> { });
         settle();
