@@ -497,7 +497,8 @@ public class SplashActivity extends AppCompatActivity {
      * Continues only when the server's version matches the installed version or the skipped
      * version exactly, as strings, so "3.3" and "3.30" differ. FORCE and SOFT are matched
      * case-insensitively. Any other type, a null type, or a missing or empty URL goes straight on.
-     * A null appVersion, or a failed call, leaves the splash where it is.
+     * A null appVersion, or a failed call, leaves the splash where it is; a reply without details
+     * leaves it there with a message.
      */
     private void callGetMobileAppVersion() {
 
@@ -509,7 +510,7 @@ public class SplashActivity extends AppCompatActivity {
             public void onSuccess(Object object) {
                 GetMobileAppVersionApiResponse apiResponse = (GetMobileAppVersionApiResponse) object;
 
-                if (apiResponse.getDetails().get(0) != null) {
+                if (apiResponse.getDetails() != null && !apiResponse.getDetails().isEmpty() && apiResponse.getDetails().get(0) != null) {
 
                     GetMobileAppVersionApiResponse.Detail details = apiResponse.getDetails().get(0);
 
@@ -537,6 +538,8 @@ public class SplashActivity extends AppCompatActivity {
                             }
                         }
                     }
+                } else {
+                    CommonFunction.getInstance().showToast(SplashActivity.this, CommonFunction.getInstance().getLanguage("lblSomethingWentWrong"), Toast.LENGTH_SHORT);
                 }
             }
 

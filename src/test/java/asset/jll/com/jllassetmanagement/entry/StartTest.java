@@ -1,6 +1,7 @@
 package asset.jll.com.jllassetmanagement.entry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,15 @@ public class StartTest extends EntryTestBase {
         long until = System.currentTimeMillis() + 1000;
         waitFor("a second", () -> System.currentTimeMillis() > until);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** With no version published, the version reply has no details: the splash stays, with a message. */
+    @Test
+    public void versionReplyWithoutDetailsKeepsTheSplashWithAMessage() {
+        backend.delete("appVersions", backend.rows("appVersions").get(0));
+        splash = startSplash();
+        waitForToast("Something went wrong");
+        assertFalse(splash.isFinishing());
     }
 
     /** A session stored through the app's DB helpers is read back by the splash, which routes role 10. */
