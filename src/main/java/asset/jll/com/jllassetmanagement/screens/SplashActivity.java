@@ -460,7 +460,9 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Labels load before the version check so that getLanguage texts such as
-     * lblNoInternetConnection are available afterwards. If loading fails, nothing further runs.
+     * lblNoInternetConnection are available afterwards. If loading fails, nothing further runs; a
+     * failed reply that brings no message of its own is told to the user in plain words, as no
+     * labels are loaded yet.
      */
     private void mainFunction() {
         CommonApiCalls.getInstance().getLabels(this, SessionManager.getInstance().getLanguage(this), new CommonCallback.Listener() {
@@ -486,7 +488,8 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(String response) {
-
+                if (response == null || response.isEmpty())
+                    CommonFunction.getInstance().showToast(SplashActivity.this, "Something went wrong", Toast.LENGTH_SHORT);
             }
         });
 
@@ -497,7 +500,7 @@ public class SplashActivity extends AppCompatActivity {
      * Continues only when the server's version matches the installed version or the skipped
      * version exactly, as strings, so "3.3" and "3.30" differ. FORCE and SOFT are matched
      * case-insensitively. Any other type, a null type, or a missing or empty URL goes straight on.
-     * A null appVersion, or a failed call, leaves the splash where it is; a reply without details
+     * A null appVersion leaves the splash where it is; a reply without details, or a failed call,
      * leaves it there with a message.
      */
     private void callGetMobileAppVersion() {
@@ -545,6 +548,8 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(String response) {
+                if (response == null || response.isEmpty())
+                    CommonFunction.getInstance().showToast(SplashActivity.this, CommonFunction.getInstance().getLanguage("lblSomethingWentWrong"), Toast.LENGTH_SHORT);
             }
         });
     }

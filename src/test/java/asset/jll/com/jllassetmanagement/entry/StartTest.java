@@ -2,6 +2,7 @@ package asset.jll.com.jllassetmanagement.entry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import asset.jll.com.jllassetmanagement.ondbstorage.DBAddLoginDetails;
 import asset.jll.com.jllassetmanagement.screens.LoginActivity;
 import asset.jll.com.jllassetmanagement.screens.ResolveRequestActivity;
 import asset.jll.com.jllassetmanagement.screens.SplashActivity;
+import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
+import asset.jll.com.jllassetmanagement.utils.CommonFunction;
 import asset.jll.com.jllassetmanagement.utils.SessionManager;
 
 import com.google.gson.JsonObject;
@@ -70,6 +73,24 @@ public class StartTest extends EntryTestBase {
         backend.delete("appVersions", backend.rows("appVersions").get(0));
         splash = startSplash();
         waitForToast("Something went wrong");
+        assertFalse(splash.isFinishing());
+    }
+
+    /** A labels reply other than 2xx brings no message of its own; the splash tells the user. */
+    @Test
+    public void failedLabelsReplyShowsAMessage() {
+        ApiConfiguration.getInstance().baseUrl += "gone/";
+        startSplash();
+        waitForToast("Something went wrong");
+    }
+
+    /** Likewise a version reply other than 2xx, after the labels came. */
+    @Test
+    public void failedVersionReplyShowsAMessage() {
+        splash = startSplash();
+        ApiConfiguration.getInstance().baseUrl += "gone/";
+        waitForToast("Something went wrong");
+        assertNotNull(CommonFunction.languageArray);
         assertFalse(splash.isFinishing());
     }
 
