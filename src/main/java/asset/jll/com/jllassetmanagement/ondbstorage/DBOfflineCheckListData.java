@@ -487,14 +487,30 @@ public class DBOfflineCheckListData {
     }
 
     /**
-     * Deletes every CheckListUserImage row, across all sessions and users.
+     * Deletes every CheckListUserImage row without a photo (nothing to upload), across all
+     * sessions and users.
      */
     public void removeCheckListUserData() {
         Realm realm = MyApplication.getAppRealm();
         realm.beginTransaction();
 
-        RealmResults<CheckListUserImage> result = realm.where(CheckListUserImage.class).findAll();
+        RealmResults<CheckListUserImage> result = realm.where(CheckListUserImage.class).equalTo("FilePath", (String) null).findAll();
         result.deleteAllFromRealm();
+
+        realm.commitTransaction();
+    }
+
+    /**
+     * Deletes the one row whose photo the server accepted; a row no longer stored (an earlier
+     * reply already cleared it) is left alone.
+     */
+    public void removeCheckListUserImage(CheckListUserImage checkListUserImage) {
+        Realm realm = MyApplication.getAppRealm();
+        realm.beginTransaction();
+
+        RealmResults<CheckListUserImage> result = realm.where(CheckListUserImage.class).findAll();
+        if (result.contains(checkListUserImage))
+            checkListUserImage.deleteFromRealm();
 
         realm.commitTransaction();
     }

@@ -568,8 +568,8 @@ public class DBOfflineLogSheetData {
     }
 
     /**
-     * No transaction is opened here. The results are live, so after removeLogSheetUserData they
-     * become empty; copy out what is needed before deleting.
+     * No transaction is opened here. The results are live, so rows removed later drop out of
+     * them; copy out what is needed before deleting.
      */
     public RealmResults<LogSheetUserImage> getLogSheetUserData() {
         Realm realm=MyApplication.getAppRealm();
@@ -578,13 +578,27 @@ public class DBOfflineLogSheetData {
     }
 
     /**
-     * Deletes every stored user image row, for all sessions and users.
+     * Deletes every stored user image row without a photo (nothing to upload), for all sessions
+     * and users.
      */
     public void removeLogSheetUserData() {
         Realm realm=MyApplication.getAppRealm();
         realm.beginTransaction();
-        RealmResults<LogSheetUserImage> logSheetUserImages = realm.where(LogSheetUserImage.class).findAll();
+        RealmResults<LogSheetUserImage> logSheetUserImages = realm.where(LogSheetUserImage.class).equalTo("FilePath", (String) null).findAll();
         logSheetUserImages.deleteAllFromRealm();
+        realm.commitTransaction();
+    }
+
+    /**
+     * Deletes the one row whose photo the server accepted; a row no longer stored (an earlier
+     * reply already cleared it) is left alone.
+     */
+    public void removeLogSheetUserImage(LogSheetUserImage logSheetUserImage) {
+        Realm realm=MyApplication.getAppRealm();
+        realm.beginTransaction();
+        RealmResults<LogSheetUserImage> logSheetUserImages = realm.where(LogSheetUserImage.class).findAll();
+        if (logSheetUserImages.contains(logSheetUserImage))
+            logSheetUserImage.deleteFromRealm();
         realm.commitTransaction();
     }
 

@@ -772,16 +772,16 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Each row's fields are read into locals before its call is queued, so the calls keep their
-     * values after the removal below. removeCheckListUserData runs as soon as the loop has queued
-     * the calls, before any response arrives. A successful response then calls back here and
-     * re-reads whatever rows remain.
+     * Each row's fields are read into locals before its call is queued. A successful response
+     * deletes only the row it answers; a row whose upload fails stays for the next sync. Rows
+     * without a photo are removed once the loop has queued the calls.
      */
     private void uploadCheckListUser() {
         RealmResults<CheckListUserImage> checkListUserImages = DBOfflineCheckListData.getInstance().getCheckListUserData();
 
         if (checkListUserImages.size() > 0) {
             for (int i = 0; i < checkListUserImages.size(); i++) {
+                final CheckListUserImage checkListUserImage = checkListUserImages.get(i);
                 String sessionId = checkListUserImages.get(i).getChecklistSessionId();
                 String checkListId = checkListUserImages.get(i).getChecklistId();
                 String spaceId = checkListUserImages.get(i).getSpaceId();
@@ -805,13 +805,13 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
                 Call<JSONObject> call = uploadCheckListUserImage.uploadCheckListUserImage(sessionPart, checkList, space, user, fileToUpload);
 
-                // A successful response re-reads the stored rows and uploads any that remain.
+                // A successful response deletes this row; a failed upload leaves it stored.
                 call.enqueue(new Callback<JSONObject>() {
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
 
                         if (response.isSuccessful()) {
-                            uploadCheckListUser();
+                            DBOfflineCheckListData.getInstance().removeCheckListUserImage(checkListUserImage);
                         }
 
                     }
@@ -823,7 +823,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                 });
             }
 
-            // Runs as soon as the calls are queued, before any response arrives.
+            // Clears only the rows without a photo, which have nothing to upload.
             DBOfflineCheckListData.getInstance().removeCheckListUserData();
         }
     }
@@ -1186,13 +1186,15 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
 
 
     /**
-     * Same pattern as uploadCheckListUser. Values are copied before each call is queued, and
-     * removeLogSheetUserData runs right after the loop, before any response.
+     * Same pattern as uploadCheckListUser. Values are copied before each call is queued, a
+     * successful response deletes only its own row, and removeLogSheetUserData runs right after
+     * the loop to clear the rows without a photo.
      */
     private void uploadLogSheetUser() {
         RealmResults<LogSheetUserImage> logSheetUserImages = DBOfflineLogSheetData.getInstance().getLogSheetUserData();
         if (logSheetUserImages.size() > 0) {
             for (int i = 0; i < logSheetUserImages.size(); i++) {
+                final LogSheetUserImage logSheetUserImage = logSheetUserImages.get(i);
                 String sessionId = logSheetUserImages.get(i).getLogSheetSessionId();
                 String logSheetId = logSheetUserImages.get(i).getLogSheetId();
                 String assetId = logSheetUserImages.get(i).getAssetId();
@@ -1220,7 +1222,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
 
                         if (response.isSuccessful()) {
-                            uploadLogSheetUser();
+                            DBOfflineLogSheetData.getInstance().removeLogSheetUserImage(logSheetUserImage);
                         }
 
                     }
@@ -1231,7 +1233,7 @@ public class StoreOfflineValuesReceiver extends BroadcastReceiver {
                     }
                 });
             }
-            // Runs as soon as the calls are queued, before any response arrives.
+            // Clears only the rows without a photo, which have nothing to upload.
             DBOfflineLogSheetData.getInstance().removeLogSheetUserData();
         }
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 
 import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBAddRequestData;
@@ -18,12 +19,14 @@ import asset.jll.com.jllassetmanagement.ondbstorage.DBStoreOfflineGrefCheckListD
 import asset.jll.com.jllassetmanagement.ondbstorage.DBStoreOfflineLogSheetData;
 import asset.jll.com.jllassetmanagement.screens.HomeActivity;
 import asset.jll.com.jllassetmanagement.screens.MainActivity;
+import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
 import asset.jll.com.jllassetmanagement.utils.Constants;
 
 import backend.Store;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -78,6 +81,30 @@ public class SyncTest extends EntryTestBase {
         assertEquals("Tap leaking", Store.text(backend.rows("serviceRequests").get(backend.rows("serviceRequests").size() - 1), "issueDescription"));
         assertEquals("CF1001", Store.text(backend.first("vmtPunches", "SessionKey", "PUNCH1"), "EmployeeNo"));
         assertEquals("K1", Store.text(backend.rows("userImages").get(0), "ChecklistImgKey"));
+    }
+
+    /** The connection drops while the queued photos go: they stay queued and go out with the next sync. */
+    @Test
+    public void photoUploadsThatFailStayQueued() throws Exception {
+        logIn("technician@northwind.example", "Technician@123", HomeActivity.class);
+        queueCheckList("1", 1, 1, 1, 1, true);
+        DBOfflineCheckListData.getInstance().insertCheckListUserImage("K1", 1, "1", "104", photo("k1.jpg").getPath());
+        DBStoreOfflineLogSheetData.getInstance().insertDBOfflineLogSheetModule("1", "1", "1", "2", "104", "1", 1, 2, 1, 4,
+                "7", 0, 9.0, 5.0, "", WHEN, 1, 0, "L1", 1, "1");
+        DBOfflineLogSheetData.getInstance().insertLogSheetUserImage("S1", 1, "1", "104", photo("s1.jpg").getPath());
+        String server = ApiConfiguration.getInstance().baseUrl;
+        ApiConfiguration.getInstance().baseUrl = "http://127.0.0.1:9/";
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        settle();
+        assertEquals(1, DBOfflineCheckListData.getInstance().getCheckListUserData().size());
+        assertEquals(1, DBOfflineLogSheetData.getInstance().getLogSheetUserData().size());
+
+        ApiConfiguration.getInstance().baseUrl = server;
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitFor("both photos at the server", () -> backend.rows("userImages").size() == 2);
+        waitFor("the photo queues emptied", () -> DBOfflineCheckListData.getInstance().getCheckListUserData().isEmpty()
+                && DBOfflineLogSheetData.getInstance().getLogSheetUserData().isEmpty());
     }
 
     @Test
