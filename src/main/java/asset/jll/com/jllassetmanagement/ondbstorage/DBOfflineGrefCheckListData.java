@@ -346,14 +346,15 @@ public class DBOfflineGrefCheckListData
     }
     /**
      * The hours argument is matched against checklistFrequencyHourId, so it is an hour-row id, not
-     * a count of hours. When several rows match, the first one is used.
+     * a count of hours. When several rows match, the first one is used; when none does, 0, the
+     * frequency id the offline checklists give a schedule without an hour slot.
      */
     public int getFrequencyId(int checkListId, Integer hours) {
         Realm dbLocalStorage = MyApplication.getAppRealm();
         dbLocalStorage.beginTransaction();
         MCheckListFrequency mCheckListFrequency= dbLocalStorage.where(MCheckListFrequency.class).equalTo("checkListId",checkListId).equalTo("checklistFrequencyHourId",hours).findFirst();
         dbLocalStorage.commitTransaction();
-        return mCheckListFrequency.getCheckListFrequencyId();
+        return null != mCheckListFrequency ? mCheckListFrequency.getCheckListFrequencyId() : 0;
     }
 
     /**
