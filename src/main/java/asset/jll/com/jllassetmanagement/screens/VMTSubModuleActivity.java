@@ -100,8 +100,9 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
     @BindView(R.id.btnSync)
     ImageView btnSync;
     /**
-     * Stays 0 until a row in the facility dialog is tapped. getFingerPrints sends it as the
-     * facility filter, and sub-module 16 receives it as an extra.
+     * Starts as the facility saved in the session (0 when none is) and changes when a row in the
+     * facility dialog is tapped. getFingerPrints sends it as the facility filter, and sub-module
+     * 16 receives it as an extra.
      */
     private Integer selectedFacility = 0;
     private String selectedFacilityName = "";
@@ -138,6 +139,8 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
         // Replaces the default "0". It is sent to the sub-module API and stored as the admin value
         // when sub-modules 1–4 are opened.
         moduleId = getIntent().getStringExtra("moduleId");
+        selectedFacility = SessionManager.getInstance().getVMTFacility(VMTSubModuleActivity.this);
+        selectedFacilityName = SessionManager.getInstance().getVMTFacilityName(VMTSubModuleActivity.this);
 
         btnSync.setOnClickListener(this);
 
@@ -200,7 +203,7 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
     /**
      * Loads the facilities for a country and client and shows a non-cancelable single-choice list.
      * The choice is stored in the session only when Save is pressed. If Save is pressed without
-     * tapping a row, the current selectedFacility (0 at first) and name ("" at first) are stored.
+     * tapping a row, the current selectedFacility and name (the saved ones at first) are stored.
      */
     private void getFacilityName(Integer CountryId, Integer ClientId) {
 
@@ -287,7 +290,8 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
     /**
      * Posts the stored facility, login ids, device fields and subscription id as multipart parts.
      * Only an HTTP success goes on to download fingerprints. This request sends the facility saved
-     * in the session, while getFingerPrints sends the in-memory selectedFacility.
+     * in the session, while getFingerPrints sends the in-memory selectedFacility, which starts as
+     * the saved one.
      */
     private void saveDeviceData() {
 
@@ -817,8 +821,8 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                                 VMTUserManagementActivity.class);
                         taskDetailView.putExtra("title", subModule.get(position).getSubModuleName());
                         taskDetailView.putExtra("subModuleId", subModuleId.toString());
-                        // Passes the in-memory facility, which is "0" unless a row was tapped in
-                        // this activity.
+                        // Passes the in-memory facility, which is the saved one unless a row was
+                        // tapped in this activity.
                         taskDetailView.putExtra("selectedFacility", selectedFacility.toString());
                         startActivity(taskDetailView);
                     }

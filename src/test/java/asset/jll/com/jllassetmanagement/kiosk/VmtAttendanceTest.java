@@ -13,6 +13,7 @@ import asset.jll.com.jllassetmanagement.R;
 import asset.jll.com.jllassetmanagement.fingerprint.DbRecord;
 import asset.jll.com.jllassetmanagement.ondbstorage.DBRegisterFingerPrint;
 import asset.jll.com.jllassetmanagement.model.RegisterFingerPrintModel;
+import asset.jll.com.jllassetmanagement.screens.HomeActivity;
 import asset.jll.com.jllassetmanagement.screens.VMTFingerPrintAttendanceActivity;
 import asset.jll.com.jllassetmanagement.screens.VMTSubModuleActivity;
 import asset.jll.com.jllassetmanagement.utils.ApiConfiguration;
@@ -49,6 +50,23 @@ public class VmtAttendanceTest extends KioskTestBase {
         assertEquals("CF1001_0", fingers.get(0).getUserName());
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest("lakshmi-thumb".getBytes(StandardCharsets.UTF_8)),
                 fingers.get(0).getTemplate());
+    }
+
+    @Test
+    public void kioskReopenedSyncsTheWorkersOfTheFacilitySavedBefore() {
+        HomeActivity home = home();
+        VMTSubModuleActivity first = tap(home, R.id.AH_grid_category, "Workforce Attendance", VMTSubModuleActivity.class);
+        pick("Northwind Tech Park");
+        click(dialog().findViewById(R.id.btnSave));
+        click(first.findViewById(R.id.img_toolbar_back));
+        // Opened again: Save without tapping a row, then sync.
+        VMTSubModuleActivity vmt = tap(home, R.id.AH_grid_category, "Workforce Attendance", VMTSubModuleActivity.class);
+        click(dialogWith(R.id.btnSave).findViewById(R.id.btnSave));
+        click(vmt.findViewById(R.id.btnSync));
+        Dialog loader = dialog();
+        waitFor("the workers synced", () -> !loader.isShowing());
+
+        assertEquals("CF1001", DBRegisterFingerPrint.getInstance().getFingerPrintLists().get(0).getVmtEmployeeNo());
     }
 
     @Test
