@@ -252,6 +252,8 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<OfflineDataApi.OfflineDataResponse>() {
             @Override
             public void onResponse(Call<OfflineDataApi.OfflineDataResponse> call, Response<OfflineDataApi.OfflineDataResponse> response) {
+                // Left while the call ran (e.g. the screen turned): no activity for the dialog or a toast.
+                if (getActivity() == null) return;
 
                 // The offline tables are cleared only after a successful response. A failed or
                 // unsuccessful call leaves the previously stored offline data in place.
@@ -301,6 +303,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<OfflineDataApi.OfflineDataResponse> call, Throwable t) {
+                if (getActivity() == null) return;
 
                 // Network or conversion failures end here. The dialog is dismissed and the
                 // throwable's message is shown.

@@ -197,6 +197,8 @@ public class QrCodeFragment extends Fragment {
                     .enqueue(new Callback<OfflineDataApi.OfflineDataResponse>() {
                         @Override
                         public void onResponse(Call<OfflineDataApi.OfflineDataResponse> call, Response<OfflineDataApi.OfflineDataResponse> response) {
+                            // Left while the call ran (e.g. the screen turned): no activity for the dialog, the session or the menu.
+                            if (getActivity() == null) return;
                             // Offline master tables are only cleared and refilled on a successful
                             // response. On an error or a network failure, the previous offline
                             // data stays in place.
@@ -259,6 +261,7 @@ public class QrCodeFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<OfflineDataApi.OfflineDataResponse> call, Throwable t) {
+                            if (getActivity() == null) return;
                             AVLoadingIndicatorDialog.dismiss();
                             Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
                         }
@@ -283,6 +286,8 @@ public class QrCodeFragment extends Fragment {
                         .enqueue(new Callback<OfflineLogSheetApi.OfflineLogSheetResponse>() {
                             @Override
                             public void onResponse(Call<OfflineLogSheetApi.OfflineLogSheetResponse> call, final Response<OfflineLogSheetApi.OfflineLogSheetResponse> response) {
+                                // Left while the call ran (e.g. the screen turned): no activity for the dialog, the session or the menu.
+                                if (getActivity() == null) return;
                                 AVLoadingIndicatorDialog.dismiss();
                                 if (response.isSuccessful()) {
                                     // A successful HTTP response is not enough here. The body's
@@ -317,6 +322,7 @@ public class QrCodeFragment extends Fragment {
 
                             @Override
                             public void onFailure(Call<OfflineLogSheetApi.OfflineLogSheetResponse> call, Throwable t) {
+                                if (getActivity() == null) return;
                                 AVLoadingIndicatorDialog.dismiss();
                                 CommonFunction.getInstance().showToast(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
 
@@ -332,7 +338,8 @@ public class QrCodeFragment extends Fragment {
 
     /**
      * Replaces the stored offline checklists with the server copy and sets the checklist download
-     * flag. The progress dialog is dismissed on every response and failure path.
+     * flag. The progress dialog is dismissed on every response and failure path that finds the
+     * screen still there.
      */
     private void getOfflineData() {
         if (CommonFunction.getInstance().isInternetConnected(getActivity())) {
@@ -343,6 +350,8 @@ public class QrCodeFragment extends Fragment {
                     .enqueue(new Callback<OfflineCheckListApi.OfflineCheckListResponse>() {
                         @Override
                         public void onResponse(Call<OfflineCheckListApi.OfflineCheckListResponse> call, final Response<OfflineCheckListApi.OfflineCheckListResponse> response) {
+                            // Left while the call ran (e.g. the screen turned): no activity for the dialog, the session or the menu.
+                            if (getActivity() == null) return;
                             if (response.isSuccessful()) {
                                 if (response.body().getHttpCode().equalsIgnoreCase("200")) {
                                     DBOfflineCheckListData.getInstance().deleteOfflineCheckListDetails();
@@ -367,6 +376,7 @@ public class QrCodeFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<OfflineCheckListApi.OfflineCheckListResponse> call, Throwable t) {
+                            if (getActivity() == null) return;
                             AVLoadingIndicatorDialog.dismiss();
                             CommonFunction.getInstance().showToast(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
 
@@ -387,6 +397,8 @@ public class QrCodeFragment extends Fragment {
                     new CommonCallback.Listener() {
                         @Override
                         public void onSuccess(Object jsonObject) {
+                            // Left while the call ran (e.g. the screen turned): no activity for the session or the menu.
+                            if (getActivity() == null) return;
                             // The helper hands back a plain Object, and this cast expects it to be
                             // an OfflineGrefCheckListResponse.
                             OfflineGrefCheckListResponse response = (OfflineGrefCheckListResponse) jsonObject;

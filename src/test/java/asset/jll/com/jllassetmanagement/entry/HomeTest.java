@@ -24,9 +24,14 @@ import asset.jll.com.jllassetmanagement.utils.MyApplication;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Switch country, privacy policy and download offline reference data. */
 public class HomeTest extends EntryTestBase {
+
+    /** The employee's QR hub screen that employeeMenu opened. */
+    private MainActivity main;
 
     @Test
     public void userWithFacilitiesInTwoCountriesSwitchesCountry() {
@@ -73,9 +78,20 @@ public class HomeTest extends EntryTestBase {
         assertEquals(1, MyApplication.getAppRealm().where(OfflineComplaintType.class).findAll().size());
     }
 
+    @Test
+    public void screenTurnedBeforeTheDownloadIsAnsweredLeavesTheNewScreenUp() {
+        employeeMenu().performIdentifierAction(R.id.action_download, 0);
+        // The phone turns before the server's reply arrives.
+        ActivityController<?> turn = ReflectionHelpers.getField(shadowOf(main), "controller");
+        turn.recreate();
+        settle();
+
+        assertEquals(false, turn.get().isFinishing());
+    }
+
     /** The employee's QR hub toolbar menu, once its download item is there. */
     private Menu employeeMenu() {
-        MainActivity main = logIn("employee@northwind.example", "Employee@123", MainActivity.class);
+        main = logIn("employee@northwind.example", "Employee@123", MainActivity.class);
         Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
         waitFor("the download item", () -> menu.findItem(R.id.action_download) != null);
         return menu;
