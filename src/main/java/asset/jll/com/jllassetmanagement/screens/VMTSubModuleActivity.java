@@ -386,9 +386,10 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                                            Response<GetBioMetricRecordsApi.GetBiometricApiResponse> response) {
 
                         if (response.isSuccessful()) {
-                            // "201" ends the paging and hides the loader. An empty result list
+                            // "201" ends the paging and hides the loader; any other code but
+                            // "200" is a refusal, which carries no details. An empty result list
                             // starts no download and hides the loader.
-                            if (!response.body().getHttpCode().equals("201")) {
+                            if (response.body().getHttpCode().equals("200")) {
                                 downloadFileDetails = response.body().getDetails().getResult();
                                 if (downloadFileDetails.size() > 0) {
                                     downloadFile(downloadFileDetails.get(0), 0);
@@ -397,6 +398,9 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                                 }
                             } else {
                                 mAVLoadingIndicatorDialog.dismiss();
+                                if (!response.body().getHttpCode().equals("201")) {
+                                    Toast.makeText(VMTSubModuleActivity.this, "Failed try again", Toast.LENGTH_LONG).show();
+                                }
                             }
                         } else {
                             // Closes the raw response to release the connection when there is no

@@ -168,7 +168,8 @@ public class VMTUserManagementActivity extends AppCompatActivity implements View
 
     /**
      * Fetches the facility's records behind a dialog that cannot be cancelled. A non-success
-     * response or a failure closes the screen, and the dialog is dismissed on every path.
+     * response, a refusal (no details) or a failure closes the screen, and the dialog is dismissed
+     * on every path.
      */
     private void loadWorkerRecords() {
         mAVLoadingIndicatorDialog.show();
@@ -178,7 +179,7 @@ public class VMTUserManagementActivity extends AppCompatActivity implements View
                         "1", "10000", loginDetails.getUserId()).enqueue(new Callback<GetBioMetricRecordsApi.GetBiometricApiResponse>() {
             @Override
             public void onResponse(Call<GetBioMetricRecordsApi.GetBiometricApiResponse> call, Response<GetBioMetricRecordsApi.GetBiometricApiResponse> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body().getDetails() != null) {
                     // Replaces the list the search box filters. Any text already typed is not
                     // reapplied, so the full result is shown.
                     details = response.body().getDetails().getResult();

@@ -70,6 +70,15 @@ public class VmtAttendanceTest extends KioskTestBase {
     }
 
     @Test
+    public void syncWithNoFacilityChosenSaysItFailed() {
+        VMTSubModuleActivity vmt = module("Workforce Attendance", VMTSubModuleActivity.class);
+        click(dialogWith(R.id.btnSave).findViewById(R.id.btnSave));
+        click(vmt.findViewById(R.id.btnSync));
+
+        assertEquals("Failed try again", toast());
+    }
+
+    @Test
     public void syncedWorkerPunchesInAndOutWithTheirFinger() {
         VMTFingerPrintAttendanceActivity kiosk = tap(syncedKiosk(), R.id.gvSubModule, "Attendance",
                 VMTFingerPrintAttendanceActivity.class);

@@ -133,6 +133,16 @@ public class VmtWorkersTest extends KioskTestBase {
     }
 
     @Test
+    public void workersOpenedWithNoFacilityChosenCloseAgain() {
+        VMTSubModuleActivity vmt = module("Workforce Attendance", VMTSubModuleActivity.class);
+        click(dialogWith(R.id.btnSave).findViewById(R.id.btnSave));
+        VMTUserManagementActivity workers = tap(vmt, R.id.gvSubModule, "Workers", VMTUserManagementActivity.class);
+        settle();
+
+        assertTrue(workers.isFinishing());
+    }
+
+    @Test
     public void supervisorReadsTheDailyAttendanceAndTheOvertimeForecast() {
         ChildSubModuleVMTActivity reports = tap(kiosk(), R.id.gvSubModule, "Reports", ChildSubModuleVMTActivity.class);
         VMTDailyAttendanceReportActivity daily = tap(reports, R.id.gvVMTReport, "Daily Attendance",
