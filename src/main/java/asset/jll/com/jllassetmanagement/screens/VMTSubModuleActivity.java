@@ -403,9 +403,9 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                                 }
                             }
                         } else {
-                            // Closes the raw response to release the connection when there is no
+                            // Closes the error body to release the connection when there is no
                             // body to read.
-                            response.raw().close();
+                            response.errorBody().close();
                             mAVLoadingIndicatorDialog.dismiss();
                             Toast.makeText(VMTSubModuleActivity.this, "Failed try again", Toast.LENGTH_LONG).show();
                         }
@@ -499,7 +499,7 @@ public class VMTSubModuleActivity extends AppCompatActivity implements View.OnCl
                         } else {
                             // A failed download response ends the chain here and dismisses the
                             // loader.
-                            response.raw().close();
+                            response.errorBody().close();
                             mAVLoadingIndicatorDialog.dismiss();
                             Toast.makeText(VMTSubModuleActivity.this, "Failed try again", Toast.LENGTH_LONG).show();
                         }

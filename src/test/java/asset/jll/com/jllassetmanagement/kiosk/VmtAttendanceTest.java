@@ -79,6 +79,14 @@ public class VmtAttendanceTest extends KioskTestBase {
     }
 
     @Test
+    public void workerWhoseFingerFileTheServerLostStopsTheSyncWithAMessage() {
+        backend.delete("files", backend.first("files", "path", "Assetmgmt/vmt/UserDb/CF1001_.zip"));
+        syncedKiosk();
+
+        assertEquals("Failed try again", toast());
+    }
+
+    @Test
     public void syncedWorkerPunchesInAndOutWithTheirFinger() {
         VMTFingerPrintAttendanceActivity kiosk = tap(syncedKiosk(), R.id.gvSubModule, "Attendance",
                 VMTFingerPrintAttendanceActivity.class);
